@@ -1,0 +1,9 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Captures BetPriczes as a full type for gson parsing. It has no members.
+ */
+class BetPriczesTypeToken3: TypeToken<BetPriczes>() {
+}

@@ -1,0 +1,10 @@
+package uni.UNIDE061FF
+
+/**
+ * Zero-argument callable that delegates to the page's gen_confirmPrivacy_fn.
+ */
+class ConfirmPrivacy  (private val `$this`: GenPagesIndexIndex) : Function0<Unit> {
+	override fun invoke() {
+		return `$this`.gen_confirmPrivacy_fn()
+	}
+}

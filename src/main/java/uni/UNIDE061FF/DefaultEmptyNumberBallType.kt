@@ -1,0 +1,9 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps Numberball as the runtime type for JSON parsing.
+ */
+class DefaultEmptyNumberBallType : TypeToken<Numberball>() {
+}

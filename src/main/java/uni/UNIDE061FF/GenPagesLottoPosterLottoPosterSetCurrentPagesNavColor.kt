@@ -1,0 +1,14 @@
+package uni.UNIDE061FF
+
+/**
+ * Callback passing a numeric type to gen_setCurrentPagesNavColor_fn on the page.
+ */
+internal class GenPagesLottoPosterLottoPosterSetCurrentPagesNavColor : Function1<Number, Unit> {
+    private var receiver: GenPagesLottoPosterLottoPoster
+    constructor(receiver: GenPagesLottoPosterLottoPoster){
+        ;this.receiver = receiver
+    }
+    override fun invoke(type: Number) {
+        return receiver.gen_setCurrentPagesNavColor_fn(type)
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNIDE061FF
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+/**
+ * No arguments and no result, so any effect is a side effect.
+ */
+internal typealias GenPagesProbabilitySplitProbabilitySplitHideStepItemSelPop = Function0<Unit>;

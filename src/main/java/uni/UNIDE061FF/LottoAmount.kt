@@ -1,0 +1,22 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class LottoAmount : UTSReactiveObject {
+    @JsonNotNull
+    open var amount: Number
+    @JsonNotNull
+    open var unit: String
+    constructor(amount: Number, unit: String) {
+        this.amount = amount
+        this.unit = unit
+    }
+    /**
+     * The wrapper keeps this instance as its raw object, so writes through it change this object's
+     * fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? {
+        return LottoAmountReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

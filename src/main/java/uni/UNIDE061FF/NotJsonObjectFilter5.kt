@@ -1,0 +1,10 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * True for any value that is not a UTSJSONObject, null included.
+ */
+val NotJsonObjectFilter5 = { prize1: Any? ->
+	prize1 !is UTSJSONObject
+};

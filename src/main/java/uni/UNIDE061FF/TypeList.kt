@@ -1,0 +1,25 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Plain data holder. Its reactive form comes from __v_create.
+ */
+open class TypeList : UTSReactiveObject {
+    @JsonNotNull
+    open var name: String
+
+    @JsonNotNull
+    open var type: Number
+    constructor(name: String, type: Number) {
+        this.name = name
+        this.type = type
+    }
+    /**
+     * Passes this instance itself, not a copy, so reactive writes land on this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return TypeListReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

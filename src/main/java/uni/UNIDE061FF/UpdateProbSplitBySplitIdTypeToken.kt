@@ -1,0 +1,5 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class UpdateProbSplitBySplitIdTypeToken : TypeToken<BaseResponse<Boolean>>() {}

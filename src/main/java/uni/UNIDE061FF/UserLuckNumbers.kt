@@ -1,0 +1,36 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * Plain data record. __v_create wraps it in a reactive proxy when needed.
+ */
+open class UserLuckNumbers : UTSReactiveObject {
+    @JsonNotNull
+    open var myHouseNumber: Number
+    @JsonNotNull
+    open var myLicenseNumber: Number
+    @JsonNotNull
+    open var myLuckNumbers: Number
+    @JsonNotNull
+    open var mylovedBirthdays: Number
+    @JsonNotNull
+    open var user_id: String
+    @JsonNotNull
+    open var _id: String
+    constructor(myHouseNumber: Number, myLicenseNumber: Number, myLuckNumbers: Number, mylovedBirthdays: Number, user_id: String, _id: String): super() {
+        this.myHouseNumber = myHouseNumber
+        this.myLicenseNumber = myLicenseNumber
+        this.myLuckNumbers = myLuckNumbers
+        this.mylovedBirthdays = mylovedBirthdays
+        this.user_id = user_id
+        this._id = _id
+    }
+    /**
+     * The proxy wraps this very instance, so writes made through the proxy change this object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return UserLuckNumbersReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

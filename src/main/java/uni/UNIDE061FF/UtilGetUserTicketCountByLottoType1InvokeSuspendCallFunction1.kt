@@ -1,0 +1,6 @@
+package uni.UNIDE061FF
+
+/**
+ * Response whose data field holds the ticket count.
+ */
+internal typealias Count = BaseResponse<Number>

@@ -1,0 +1,3 @@
+package uni.UNIDE061FF
+
+internal typealias Ball1 = Numberball

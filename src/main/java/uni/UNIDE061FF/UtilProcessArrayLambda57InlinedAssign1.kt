@@ -1,0 +1,1 @@
+package uni.UNIDE061FF
