@@ -11,7 +11,7 @@ internal class ActionMoveReference(
 ): FunctionReferenceImpl(
     0,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_actionMove_fn", "gen_actionMove_fn()V", 0), Function0<Unit> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_actionMove_fn", "gen_actionMove_fn()V", 0), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesLotteryInfoLotteryInfo).gen_actionMove_fn();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * match that method.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class AddOneBetRef(boundReceiver: GenComponentsTicketItemTicketItem): FunctionReferenceImpl(1, boundReceiver, GenComponentsTicketItemTicketItem::class.java, "gen_addOneBet_fn", "gen_addOneBet_fn(Luni/UNIDE061FF/EmitDetail;)Lio/dcloud/uts/UTSPromise;", 0), (EmitDetail<DefultData>) -> UTSPromise<Unit> {
+internal class AddOneBetRef(boundReceiver: GenComponentsTicketItemTicketItem): FunctionReferenceImpl(1, boundReceiver, GenComponentsTicketItemTicketItem::class.java, "gen_addOneBet_fn", "gen_addOneBet_fn(Luni/UNIDE061FF/EmitDetail;)Lio/dcloud/uts/UTSPromise;", 0), (EmitDetail<DefultData>) -> Any? {
     override fun invoke(p1: EmitDetail<DefultData>): UTSPromise<Unit> {
         return (this.receiver as GenComponentsTicketItemTicketItem).gen_addOneBet_fn(p1);
     }

@@ -11,7 +11,7 @@ internal class AddPrimeTimeFormAppleIAPFunction
  * must match that method exactly.
  */
 internal constructor(receiver: GenComponentsPopupPrimePopupPrime) :
-        Function0<UTSPromise<Unit>> , FunctionReferenceImpl(0, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_addPrimeTimeFormAppleIAP_fn", "gen_addPrimeTimeFormAppleIAP_fn()Lio/dcloud/uts/UTSPromise;", 0) {
+        Function0<Any?> , FunctionReferenceImpl(0, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_addPrimeTimeFormAppleIAP_fn", "gen_addPrimeTimeFormAppleIAP_fn()Lio/dcloud/uts/UTSPromise;", 0) {
     override
     fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenComponentsPopupPrimePopupPrime).gen_addPrimeTimeFormAppleIAP_fn();

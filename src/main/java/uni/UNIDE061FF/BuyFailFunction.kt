@@ -11,7 +11,7 @@ internal class BuyFailFunction
  * must match its parameter.
  */
 internal constructor(receiver: GenComponentsPopupPrimePopupPrime) :
-        Function1<IRequestPaymentFail, Unit> , FunctionReferenceImpl(1, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_buyFail_fn", "gen_buyFail_fn(Luts/sdk/modules/DCloudUniPayment/IRequestPaymentFail;)V", 0) {
+        Function1<IRequestPaymentFail, Any?> , FunctionReferenceImpl(1, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_buyFail_fn", "gen_buyFail_fn(Luts/sdk/modules/DCloudUniPayment/IRequestPaymentFail;)V", 0) {
     override
     fun invoke(fail: IRequestPaymentFail): Unit {
         return (this.receiver as GenComponentsPopupPrimePopupPrime).gen_buyFail_fn(fail);

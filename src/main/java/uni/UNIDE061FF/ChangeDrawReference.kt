@@ -8,7 +8,7 @@ internal class ChangeDrawReference(
 ): FunctionReferenceImpl(
     1,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_changeDraw_fn", "gen_changeDraw_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_changeDraw_fn", "gen_changeDraw_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
 
     /**
      * The receiver is typed Any, so a receiver of any other type fails only here, with

@@ -10,7 +10,7 @@ internal class CheckVipMenuFunction
  * receiver captured here.
  */
 internal constructor(receiver: GenComponentsPopupPrimePopupPrime) :
-        Function1<String, Unit> , FunctionReferenceImpl(1, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_checkVipMenu_fn", "gen_checkVipMenu_fn(Ljava/lang/String;)V", 0) {
+        Function1<String, Any?> , FunctionReferenceImpl(1, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_checkVipMenu_fn", "gen_checkVipMenu_fn(Ljava/lang/String;)V", 0) {
     override
     fun invoke(vipMenu: String): Unit {
         return (this.receiver as GenComponentsPopupPrimePopupPrime).gen_checkVipMenu_fn(vipMenu);

@@ -11,7 +11,7 @@ internal class CopyTextReference(
 ): FunctionReferenceImpl(
     0,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_copyText_fn", "gen_copyText_fn()V", 0), Function0<Unit> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_copyText_fn", "gen_copyText_fn()V", 0), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesLotteryInfoLotteryInfo).gen_copyText_fn();

@@ -12,7 +12,7 @@ internal class FinishTaskByActionTypeReference(
 ): FunctionReferenceImpl(
     1,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_finishTaskByActionType_fn", "gen_finishTaskByActionType_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_finishTaskByActionType_fn", "gen_finishTaskByActionType_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
 
     override fun invoke(actionType: String) {
         (this.receiver as GenPagesLotteryInfoLotteryInfo).gen_finishTaskByActionType_fn(actionType);

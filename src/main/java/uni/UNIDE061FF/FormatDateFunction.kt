@@ -12,7 +12,7 @@ internal class FormatDateFunction
  * strings must follow.
  */
 internal constructor(receiver: GenComponentsPopupPrimePopupPrime) :
-        Function1<Number, String> , FunctionReferenceImpl(1, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_formatDate_fn", "gen_formatDate_fn(Ljava/lang/Number;)Ljava/lang/String;", 0) {
+        Function1<Number, Any?> , FunctionReferenceImpl(1, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_formatDate_fn", "gen_formatDate_fn(Ljava/lang/Number;)Ljava/lang/String;", 0) {
     override
     fun invoke(value: Number): String {
         return (this.receiver as GenComponentsPopupPrimePopupPrime).gen_formatDate_fn(value);

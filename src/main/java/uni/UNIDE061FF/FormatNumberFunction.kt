@@ -12,7 +12,7 @@ internal class FormatNumberFunction
  * gen_formatNumber_fn.
  */
 internal constructor(receiver: GenComponentsPopupPrimePopupPrime) :
-        Function2<Number, Number, String> , FunctionReferenceImpl(2, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_formatNumber_fn", "gen_formatNumber_fn(Ljava/lang/Number;Ljava/lang/Number;)Ljava/lang/String;", 0) {
+        Function2<Number, Number, Any?> , FunctionReferenceImpl(2, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_formatNumber_fn", "gen_formatNumber_fn(Ljava/lang/Number;Ljava/lang/Number;)Ljava/lang/String;", 0) {
     override
     fun invoke(value: Number, option: Number): String {
         return (this.receiver as GenComponentsPopupPrimePopupPrime).gen_formatNumber_fn(value, option);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * descriptor.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
-internal class GenComponentsLottoBallNumbersLottoBallNumbersAddOneBetRef(private val obj: GenComponentsLottoBallNumbersLottoBallNumbers) : FunctionReferenceImpl(1, obj, GenComponentsLottoBallNumbersLottoBallNumbers::class.java, "gen_addOneBet_fn", "gen_addOneBet_fn(Luni/UNIDE061FF/DefultData;)V", 0), Function1<DefultData, Unit> {
+internal class GenComponentsLottoBallNumbersLottoBallNumbersAddOneBetRef(private val obj: GenComponentsLottoBallNumbersLottoBallNumbers) : FunctionReferenceImpl(1, obj, GenComponentsLottoBallNumbersLottoBallNumbers::class.java, "gen_addOneBet_fn", "gen_addOneBet_fn(Luni/UNIDE061FF/DefultData;)V", 0), Function1<DefultData, Any?> {
 	override fun invoke(p1: DefultData) {
 		return obj.gen_addOneBet_fn(p1)
 	}

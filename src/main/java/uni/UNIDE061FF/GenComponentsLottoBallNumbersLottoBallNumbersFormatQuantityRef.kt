@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * gen_formatQuantity_fn.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING")
-internal class GenComponentsLottoBallNumbersLottoBallNumbersFormatQuantityRef(private val obj: GenComponentsLottoBallNumbersLottoBallNumbers) : FunctionReferenceImpl(1, obj, GenComponentsLottoBallNumbersLottoBallNumbers::class.java, "gen_formatQuantity_fn", "gen_formatQuantity_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, String> {
+internal class GenComponentsLottoBallNumbersLottoBallNumbersFormatQuantityRef(private val obj: GenComponentsLottoBallNumbersLottoBallNumbers) : FunctionReferenceImpl(1, obj, GenComponentsLottoBallNumbersLottoBallNumbers::class.java, "gen_formatQuantity_fn", "gen_formatQuantity_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, Any?> {
 	override fun invoke(p1: Number): String {
 		return obj.gen_formatQuantity_fn(p1)
 	}

@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("MUST_BE_INITIALIZED", "UNREACHABLE_CODE", "UNUSED_VARIABLE", "UNUSED_ANONYMOUS_PARAMETER")
 internal class GenComponentsNumberBallSelectionNumberBallSelectionChangeAnalyMode1(
     receiver: Any
-) : FunctionReferenceImpl(0, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_changeAnalyMode_fn", "gen_changeAnalyMode_fn()V", 0), Function0<Unit> {
+) : FunctionReferenceImpl(0, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_changeAnalyMode_fn", "gen_changeAnalyMode_fn()V", 0), Function0<Any?> {
     override fun invoke() = (this.receiver as GenComponentsNumberBallSelectionNumberBallSelection).gen_changeAnalyMode_fn()
 }

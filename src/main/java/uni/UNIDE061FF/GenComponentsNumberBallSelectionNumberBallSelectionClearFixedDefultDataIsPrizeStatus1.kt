@@ -10,6 +10,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("MUST_BE_INITIALIZED", "UNREACHABLE_CODE", "UNUSED_VARIABLE", "UNUSED_ANONYMOUS_PARAMETER")
 internal class GenComponentsNumberBallSelectionNumberBallSelectionClearFixedDefultDataIsPrizeStatus1(
     receiver: Any
-) : FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_clearFixedDefultDataIsPrizeStatus_fn", "gen_clearFixedDefultDataIsPrizeStatus_fn(Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;", 0), Function1<UTSArray<UTSArray<Numberball>>, UTSArray<UTSArray<Numberball>>> {
+) : FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_clearFixedDefultDataIsPrizeStatus_fn", "gen_clearFixedDefultDataIsPrizeStatus_fn(Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSArray;", 0), Function1<UTSArray<UTSArray<Numberball>>, Any?> {
     override fun invoke(p0: UTSArray<UTSArray<Numberball>>) = (this.receiver as GenComponentsNumberBallSelectionNumberBallSelection).gen_clearFixedDefultDataIsPrizeStatus_fn(p0)
 }

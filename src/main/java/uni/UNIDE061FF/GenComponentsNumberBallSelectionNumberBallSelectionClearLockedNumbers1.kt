@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("MUST_BE_INITIALIZED", "UNREACHABLE_CODE", "UNUSED_VARIABLE", "UNUSED_ANONYMOUS_PARAMETER")
 internal class GenComponentsNumberBallSelectionNumberBallSelectionClearLockedNumbers1(
     receiver: Any
-) : FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_clearLockedNumbers_fn", "gen_clearLockedNumbers_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+) : FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_clearLockedNumbers_fn", "gen_clearLockedNumbers_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
     override fun invoke(p0: String) = (this.receiver as GenComponentsNumberBallSelectionNumberBallSelection).gen_clearLockedNumbers_fn(p0)
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("MUST_BE_INITIALIZED", "UNREACHABLE_CODE", "UNUSED_VARIABLE", "UNUSED_ANONYMOUS_PARAMETER")
 internal class GenComponentsNumberBallSelectionNumberBallSelectionExitDanMode1(
     receiver: Any
-) : FunctionReferenceImpl(2, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_exitDanMode_fn", "gen_exitDanMode_fn(Lio/dcloud/uts/UTSArray;Ljava/lang/Number;)V", 0), Function2<UTSArray<DefultData>, Number, Unit> {
+) : FunctionReferenceImpl(2, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_exitDanMode_fn", "gen_exitDanMode_fn(Lio/dcloud/uts/UTSArray;Ljava/lang/Number;)V", 0), Function2<UTSArray<DefultData>, Number, Any?> {
     override fun invoke(p0: UTSArray<DefultData>, p1: Number) = (this.receiver as GenComponentsNumberBallSelectionNumberBallSelection).gen_exitDanMode_fn(p0, p1)
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 @Suppress("MUST_BE_INITIALIZED", "UNREACHABLE_CODE", "UNUSED_VARIABLE", "UNUSED_ANONYMOUS_PARAMETER")
 internal class GenComponentsNumberBallSelectionNumberBallSelectionGetSheetItemList1(
     receiver: Any
-) : FunctionReferenceImpl(0, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_getSheetItemList_fn", "gen_getSheetItemList_fn()Lio/dcloud/uts/UTSArray;", 0), Function0<UTSArray<String>> {
+) : FunctionReferenceImpl(0, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_getSheetItemList_fn", "gen_getSheetItemList_fn()Lio/dcloud/uts/UTSArray;", 0), Function0<Any?> {
     override fun invoke() = (this.receiver as GenComponentsNumberBallSelectionNumberBallSelection).gen_getSheetItemList_fn()
 }

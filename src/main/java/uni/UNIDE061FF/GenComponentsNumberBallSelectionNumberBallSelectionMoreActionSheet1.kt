@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The Number argument is forwarded as given, with no conversion to Int or Double. Arity 1 must
  * match the descriptor's one parameter.
  */
-internal class GenComponentsNumberBallSelectionNumberBallSelectionMoreActionSheet1(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_moreActionSheet_fn", "gen_moreActionSheet_fn(Ljava/lang/Number;)V", 0), Function1<Number, Unit> {
+internal class GenComponentsNumberBallSelectionNumberBallSelectionMoreActionSheet1(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_moreActionSheet_fn", "gen_moreActionSheet_fn(Ljava/lang/Number;)V", 0), Function1<Number, Any?> {
     override fun invoke(p0: Number) {
         return (receiver as GenComponentsNumberBallSelectionNumberBallSelection).gen_moreActionSheet_fn(p0);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * One Numberball argument and a void result. It differs from the front variant only in the target
  * name gen_selBackDan_fn.
  */
-internal class GenComponentsNumberBallSelectionNumberBallSelectionSelBackDan1(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_selBackDan_fn", "gen_selBackDan_fn(Luni/UNIDE061FF/Numberball;)V", 0), Function1<Numberball, Unit> {
+internal class GenComponentsNumberBallSelectionNumberBallSelectionSelBackDan1(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_selBackDan_fn", "gen_selBackDan_fn(Luni/UNIDE061FF/Numberball;)V", 0), Function1<Numberball, Any?> {
     override fun invoke(p0: Numberball) {
         return (receiver as GenComponentsNumberBallSelectionNumberBallSelection).gen_selBackDan_fn(p0);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Same shape as the back variant, so a mix-up between gen_selFrontDan_fn and gen_selBackDan_fn
  * still compiles, since both take one Numberball.
  */
-internal class GenComponentsNumberBallSelectionNumberBallSelectionSelFrontDan1(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_selFrontDan_fn", "gen_selFrontDan_fn(Luni/UNIDE061FF/Numberball;)V", 0), Function1<Numberball, Unit> {
+internal class GenComponentsNumberBallSelectionNumberBallSelectionSelFrontDan1(receiver: Any?) : FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_selFrontDan_fn", "gen_selFrontDan_fn(Luni/UNIDE061FF/Numberball;)V", 0), Function1<Numberball, Any?> {
     override fun invoke(p0: Numberball) {
         return (receiver as GenComponentsNumberBallSelectionNumberBallSelection).gen_selFrontDan_fn(p0);
     }

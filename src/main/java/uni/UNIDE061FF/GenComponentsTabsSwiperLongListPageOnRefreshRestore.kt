@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * renamed.
  */
 @Suppress("USELESS_CAST_TO_STATIC_TYPE", "UNCHECKED_CAST")
-internal class GenComponentsTabsSwiperLongListPageOnRefreshRestore(receiver: Any) : () -> Unit, FunctionReferenceImpl(0, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_onRefreshrestore_fn", "gen_onRefreshrestore_fn()V", 0) {
+internal class GenComponentsTabsSwiperLongListPageOnRefreshRestore(receiver: Any) : () -> Any?, FunctionReferenceImpl(0, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_onRefreshrestore_fn", "gen_onRefreshrestore_fn()V", 0) {
     override fun invoke() {
         (this.receiver as GenComponentsTabsSwiperLongListPage).gen_onRefreshrestore_fn()
     }

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniRefresherEvent
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST_TO_STATIC_TYPE", "UNCHECKED_CAST")
-internal class GenComponentsTabsSwiperLongListPageOnRefresherPulling(receiver: Any) : (UniRefresherEvent) -> Unit, FunctionReferenceImpl(1, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_onRefresherpulling_fn", "gen_onRefresherpulling_fn(Lio/dcloud/uniapp/runtime/UniRefresherEvent;)V", 0) {
+internal class GenComponentsTabsSwiperLongListPageOnRefresherPulling(receiver: Any) : (UniRefresherEvent) -> Any?, FunctionReferenceImpl(1, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_onRefresherpulling_fn", "gen_onRefresherpulling_fn(Lio/dcloud/uniapp/runtime/UniRefresherEvent;)V", 0) {
     /**
      * Throws ClassCastException when the bound receiver is not a
      * GenComponentsTabsSwiperLongListPage; the event object is passed straight through.

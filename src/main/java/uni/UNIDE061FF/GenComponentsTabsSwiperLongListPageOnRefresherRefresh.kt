@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * equal.
  */
 @Suppress("USELESS_CAST_TO_STATIC_TYPE", "UNCHECKED_CAST")
-internal class GenComponentsTabsSwiperLongListPageOnRefresherRefresh(receiver: Any) : () -> Unit, FunctionReferenceImpl(0, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_onRefresherrefresh_fn", "gen_onRefresherrefresh_fn()V", 0) {
+internal class GenComponentsTabsSwiperLongListPageOnRefresherRefresh(receiver: Any) : () -> Any?, FunctionReferenceImpl(0, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_onRefresherrefresh_fn", "gen_onRefresherrefresh_fn()V", 0) {
     override fun invoke() {
         (this.receiver as GenComponentsTabsSwiperLongListPage).gen_onRefresherrefresh_fn()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * signature.
  */
 @Suppress("USELESS_CAST_TO_STATIC_TYPE", "UNCHECKED_CAST")
-internal class GenComponentsTabsSwiperLongListPageRefreshData(receiver: Any) : () -> Unit, FunctionReferenceImpl(0, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_refreshData_fn", "gen_refreshData_fn()V", 0) {
+internal class GenComponentsTabsSwiperLongListPageRefreshData(receiver: Any) : () -> Any?, FunctionReferenceImpl(0, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_refreshData_fn", "gen_refreshData_fn()V", 0) {
     override fun invoke() {
         (this.receiver as GenComponentsTabsSwiperLongListPage).gen_refreshData_fn()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * "Ljava/lang/Boolean;" here instead.
  */
 @Suppress("USELESS_CAST_TO_STATIC_TYPE", "UNCHECKED_CAST")
-internal class GenComponentsTabsSwiperLongListPageSetQrcodeHidding(receiver: Any) : (Boolean) -> Unit, FunctionReferenceImpl(1, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_setQrcodeHidding_fn", "gen_setQrcodeHidding_fn(Z)V", 0) {
+internal class GenComponentsTabsSwiperLongListPageSetQrcodeHidding(receiver: Any) : (Boolean) -> Any?, FunctionReferenceImpl(1, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_setQrcodeHidding_fn", "gen_setQrcodeHidding_fn(Z)V", 0) {
     override fun invoke(p0: Boolean) {
         (this.receiver as GenComponentsTabsSwiperLongListPage).gen_setQrcodeHidding_fn(p0)
     }

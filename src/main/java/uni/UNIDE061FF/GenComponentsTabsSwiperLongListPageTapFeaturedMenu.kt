@@ -3,7 +3,7 @@ package uni.UNIDE061FF
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("USELESS_CAST_TO_STATIC_TYPE", "UNCHECKED_CAST")
-internal class GenComponentsTabsSwiperLongListPageTapFeaturedMenu(receiver: Any) : (Number) -> Unit, FunctionReferenceImpl(1, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_tapFeaturedMenu_fn", "gen_tapFeaturedMenu_fn(Ljava/lang/Number;)V", 0) {
+internal class GenComponentsTabsSwiperLongListPageTapFeaturedMenu(receiver: Any) : (Number) -> Any?, FunctionReferenceImpl(1, receiver, GenComponentsTabsSwiperLongListPage::class.java, "gen_tapFeaturedMenu_fn", "gen_tapFeaturedMenu_fn(Ljava/lang/Number;)V", 0) {
     /**
      * The Number argument is passed through without conversion, so Int and Double both reach the
      * page as given.

@@ -15,7 +15,7 @@ internal class GenPagesCalculatePrizeCalculatePrizeGetRealLevelNumberByPrizeLeve
     "gen_getRealLevelNumberByPrizeLevelStr_fn",
     "gen_getRealLevelNumberByPrizeLevelStr_fn(Ljava/lang/Number;Ljava/lang/String;)Ljava/lang/Number;",
     0
-), Function2<Number, String, Number> {
+), Function2<Number, String, Any?> {
     override fun invoke(p1: Number, p2: String): Number {
         return (receiver as GenPagesCalculatePrizeCalculatePrize).gen_getRealLevelNumberByPrizeLevelStr_fn(p1, p2)
     }

@@ -14,7 +14,7 @@ internal class GenPagesCalculatePrizeCalculatePrizeGetUserCalculateValue(boundRe
     "gen_getUserCalculateValue_fn",
     "gen_getUserCalculateValue_fn(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(p1: String) {
         return (receiver as GenPagesCalculatePrizeCalculatePrize).gen_getUserCalculateValue_fn(p1)
     }

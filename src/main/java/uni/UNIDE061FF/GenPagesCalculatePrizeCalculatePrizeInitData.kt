@@ -16,7 +16,7 @@ internal class GenPagesCalculatePrizeCalculatePrizeInitData(boundReceiver: Any?)
     "gen_initData_fn",
     "gen_initData_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;",
     0
-), Function1<Number, UTSPromise<Unit>> {
+), Function1<Number, Any?> {
     override fun invoke(p1: Number): UTSPromise<Unit> {
         return (receiver as GenPagesCalculatePrizeCalculatePrize).gen_initData_fn(p1)
     }

@@ -14,7 +14,7 @@ internal class GenPagesCalculatePrizeCalculatePrizeOnTapOpenComment(boundReceive
     "gen_onTapOpenComment_fn",
     "gen_onTapOpenComment_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         return (receiver as GenPagesCalculatePrizeCalculatePrize).gen_onTapOpenComment_fn()
     }

@@ -11,7 +11,7 @@ internal class GenPagesCalculatePrizeCalculatePrizeSelNumber(boundReceiver: Any?
     "gen_selNumber_fn",
     "gen_selNumber_fn(Ljava/lang/Number;)V",
     0
-), Function1<Number, Unit> {
+), Function1<Number, Any?> {
     override fun invoke(p1: Number) {
         // This cast throws ClassCastException if the reference was bound to anything other than
         // GenPagesCalculatePrizeCalculatePrize.

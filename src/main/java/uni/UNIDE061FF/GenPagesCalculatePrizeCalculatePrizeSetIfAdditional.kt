@@ -15,7 +15,7 @@ internal class GenPagesCalculatePrizeCalculatePrizeSetIfAdditional(boundReceiver
     "gen_setIfAdditional_fn",
     "gen_setIfAdditional_fn()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         return (receiver as GenPagesCalculatePrizeCalculatePrize).gen_setIfAdditional_fn()
     }

@@ -15,7 +15,7 @@ internal class GenPagesCalculatePrizeCalculatePrizeSetNavigationBarTitle(boundRe
     "gen_setNavigationBarTitle_fn",
     "gen_setNavigationBarTitle_fn(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(p1: String) {
         return (receiver as GenPagesCalculatePrizeCalculatePrize).gen_setNavigationBarTitle_fn(p1)
     }

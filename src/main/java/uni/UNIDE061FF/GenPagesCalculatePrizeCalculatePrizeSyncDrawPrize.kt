@@ -11,7 +11,7 @@ internal class GenPagesCalculatePrizeCalculatePrizeSyncDrawPrize(boundReceiver: 
     "gen_syncDrawPrize_fn",
     "gen_syncDrawPrize_fn(Luni/UNIDE061FF/GuideItem;)Luni/UNIDE061FF/GuideItem;",
     0
-), Function1<GuideItem, GuideItem> {
+), Function1<GuideItem, Any?> {
     /**
      * This returns whatever GuideItem the target returns. Whether that is p1 itself depends on
      * gen_syncDrawPrize_fn.

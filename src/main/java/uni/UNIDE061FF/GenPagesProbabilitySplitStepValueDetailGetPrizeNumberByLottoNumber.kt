@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * receiver, owner, name and descriptor compare equal.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesProbabilitySplitStepValueDetailGetPrizeNumberByLottoNumber(_this: Any?) : FunctionReferenceImpl(1, _this, GenPagesProbabilitySplitStepValueDetail::class.java, "gen_getPrizeNumberByLottoNumber_fn", "gen_getPrizeNumberByLottoNumber_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0), Function1<Number, UTSPromise<Unit>> {
+internal class GenPagesProbabilitySplitStepValueDetailGetPrizeNumberByLottoNumber(_this: Any?) : FunctionReferenceImpl(1, _this, GenPagesProbabilitySplitStepValueDetail::class.java, "gen_getPrizeNumberByLottoNumber_fn", "gen_getPrizeNumberByLottoNumber_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0), Function1<Number, Any?> {
     override fun invoke(p0: Number): UTSPromise<Unit> {
         return (receiver as GenPagesProbabilitySplitStepValueDetail).gen_getPrizeNumberByLottoNumber_fn(p0)
     }

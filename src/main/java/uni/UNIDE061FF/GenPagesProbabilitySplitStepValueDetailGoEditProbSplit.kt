@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * method's promise unchanged.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesProbabilitySplitStepValueDetailGoEditProbSplit(_this: Any?) : FunctionReferenceImpl(0, _this, GenPagesProbabilitySplitStepValueDetail::class.java, "gen_goEditProbSplit_fn", "gen_goEditProbSplit_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenPagesProbabilitySplitStepValueDetailGoEditProbSplit(_this: Any?) : FunctionReferenceImpl(0, _this, GenPagesProbabilitySplitStepValueDetail::class.java, "gen_goEditProbSplit_fn", "gen_goEditProbSplit_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (receiver as GenPagesProbabilitySplitStepValueDetail).gen_goEditProbSplit_fn()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * caller.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesProbabilitySplitStepValueDetailSelectBackBalls(_this: Any?) : FunctionReferenceImpl(1, _this, GenPagesProbabilitySplitStepValueDetail::class.java, "gen_selectBackBalls_fn", "gen_selectBackBalls_fn(Luni/UNIDE061FF/Numberball;)V", 0), Function1<Numberball, Unit> {
+internal class GenPagesProbabilitySplitStepValueDetailSelectBackBalls(_this: Any?) : FunctionReferenceImpl(1, _this, GenPagesProbabilitySplitStepValueDetail::class.java, "gen_selectBackBalls_fn", "gen_selectBackBalls_fn(Luni/UNIDE061FF/Numberball;)V", 0), Function1<Numberball, Any?> {
     override fun invoke(p0: Numberball) {
         (receiver as GenPagesProbabilitySplitStepValueDetail).gen_selectBackBalls_fn(p0)
     }

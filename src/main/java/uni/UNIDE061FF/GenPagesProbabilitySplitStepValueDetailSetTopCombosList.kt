@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * type arguments and is not checked at runtime.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesProbabilitySplitStepValueDetailSetTopCombosList(_this: Any?) : FunctionReferenceImpl(1, _this, GenPagesProbabilitySplitStepValueDetail::class.java, "gen_setTopCombosList_fn", "gen_setTopCombosList_fn(Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSPromise;", 0), Function1<UTSArray<DefultData>, UTSPromise<Unit>> {
+internal class GenPagesProbabilitySplitStepValueDetailSetTopCombosList(_this: Any?) : FunctionReferenceImpl(1, _this, GenPagesProbabilitySplitStepValueDetail::class.java, "gen_setTopCombosList_fn", "gen_setTopCombosList_fn(Lio/dcloud/uts/UTSArray;)Lio/dcloud/uts/UTSPromise;", 0), Function1<UTSArray<DefultData>, Any?> {
     override fun invoke(p0: UTSArray<DefultData>): UTSPromise<Unit> {
         return (receiver as GenPagesProbabilitySplitStepValueDetail).gen_setTopCombosList_fn(p0)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * another class.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-internal class GenPagesProbabilitySplitStepValueDetailShowKillNumbers(_this: Any?) : FunctionReferenceImpl(1, _this, GenPagesProbabilitySplitStepValueDetail::class.java, "gen_showKillNumbers_fn", "gen_showKillNumbers_fn(Ljava/lang/Number;)V", 0), Function1<Number, Unit> {
+internal class GenPagesProbabilitySplitStepValueDetailShowKillNumbers(_this: Any?) : FunctionReferenceImpl(1, _this, GenPagesProbabilitySplitStepValueDetail::class.java, "gen_showKillNumbers_fn", "gen_showKillNumbers_fn(Ljava/lang/Number;)V", 0), Function1<Number, Any?> {
     override fun invoke(p0: Number) {
         (receiver as GenPagesProbabilitySplitStepValueDetail).gen_showKillNumbers_fn(p0)
     }

@@ -3,7 +3,7 @@ package uni.UNIDE061FF
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPopupRollingAutoStopRef(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenComponentsPopupRollingPopupRolling::class.java, "gen_autoStop_fn", "gen_autoStop_fn()V", 0), Function0<Unit> {
+internal class GenPopupRollingAutoStopRef(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenComponentsPopupRollingPopupRolling::class.java, "gen_autoStop_fn", "gen_autoStop_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         callTarget();
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Descriptor "()V" means no arguments and no result. Keep it in step with gen_changeCustom_fn.
  */
-internal class GenPopupRollingChangeCustomRef(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenComponentsPopupRollingPopupRolling::class.java, "gen_changeCustom_fn", "gen_changeCustom_fn()V", 0), Function0<Unit> {
+internal class GenPopupRollingChangeCustomRef(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenComponentsPopupRollingPopupRolling::class.java, "gen_changeCustom_fn", "gen_changeCustom_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         callTarget();
     }

@@ -3,7 +3,7 @@ package uni.UNIDE061FF
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPopupRollingCustomInterceptNumbersRef(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenComponentsPopupRollingPopupRolling::class.java, "gen_customInterceptNumbers_fn", "gen_customInterceptNumbers_fn()V", 0), Function0<Unit> {
+internal class GenPopupRollingCustomInterceptNumbersRef(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenComponentsPopupRollingPopupRolling::class.java, "gen_customInterceptNumbers_fn", "gen_customInterceptNumbers_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         callTarget();
     }

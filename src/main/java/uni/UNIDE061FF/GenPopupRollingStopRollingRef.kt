@@ -3,7 +3,7 @@ package uni.UNIDE061FF
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class GenPopupRollingStopRollingRef(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenComponentsPopupRollingPopupRolling::class.java, "gen_stopRolling_fn", "gen_stopRolling_fn()V", 0), Function0<Unit> {
+internal class GenPopupRollingStopRollingRef(boundReceiver: Any): FunctionReferenceImpl(0, boundReceiver, GenComponentsPopupRollingPopupRolling::class.java, "gen_stopRolling_fn", "gen_stopRolling_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         callTarget();
     }

@@ -9,7 +9,7 @@ internal class GenerateOrderNumberFunction
  * returns that method's result unchanged.
  */
 internal constructor(receiver: GenComponentsPopupPrimePopupPrime) :
-        Function1<String, String> , FunctionReferenceImpl(1, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_generateOrderNumber_fn", "gen_generateOrderNumber_fn(Ljava/lang/String;)Ljava/lang/String;", 0) {
+        Function1<String, Any?> , FunctionReferenceImpl(1, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_generateOrderNumber_fn", "gen_generateOrderNumber_fn(Ljava/lang/String;)Ljava/lang/String;", 0) {
     override
     fun invoke(input: String): String {
         return (this.receiver as GenComponentsPopupPrimePopupPrime).gen_generateOrderNumber_fn(input);

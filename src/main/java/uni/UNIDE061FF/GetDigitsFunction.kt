@@ -9,7 +9,7 @@ internal class GetDigitsFunction
  * match.
  */
 internal constructor(receiver: GenComponentsPopupPrimePopupPrime) :
-        Function1<Number, String> , FunctionReferenceImpl(1, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_getDigits_fn", "gen_getDigits_fn(Ljava/lang/Number;)Ljava/lang/String;", 0) {
+        Function1<Number, Any?> , FunctionReferenceImpl(1, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_getDigits_fn", "gen_getDigits_fn(Ljava/lang/Number;)Ljava/lang/String;", 0) {
     override
     fun invoke(value: Number): String {
         return (this.receiver as GenComponentsPopupPrimePopupPrime).gen_getDigits_fn(value);

@@ -9,7 +9,7 @@ internal class GetLotteryInfoReference(
 ): FunctionReferenceImpl(
     2,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_getLotteryInfo_fn", "gen_getLotteryInfo_fn(Ljava/lang/Number;Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0), Function2<Number, Number, UTSPromise<Unit>> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_getLotteryInfo_fn", "gen_getLotteryInfo_fn(Ljava/lang/Number;Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0), Function2<Number, Number, Any?> {
 
     /**
      * Returns the page's promise as is, without awaiting it, so callers can await completion

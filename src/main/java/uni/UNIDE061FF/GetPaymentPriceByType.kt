@@ -5,7 +5,6 @@ import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.gson.reflect.TypeToken
 
-open class Api {
 	suspend fun getPaymentPriceByType(type: String): PrimeCustom {
 		try {
 			val res = cloudApi._obj._callMethod("getPaymentItemPriceByType", cloudApi._getArgs(type), object : TypeToken<BaseResponse<PrimeCustom>>() {}.getType()).await() as BaseResponse<PrimeCustom>;
@@ -19,4 +18,3 @@ open class Api {
 			return PrimeCustom("", 0);
 		}
 	}
-}

@@ -7,7 +7,7 @@ internal class GetPrizeLevelByNumReference(
 ): FunctionReferenceImpl(
     1,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_getPrizeLevelByNum_fn", "gen_getPrizeLevelByNum_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, String> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_getPrizeLevelByNum_fn", "gen_getPrizeLevelByNum_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, Any?> {
 
     /**
      * This arity 1 reference returns the page's String result directly rather than Unit.

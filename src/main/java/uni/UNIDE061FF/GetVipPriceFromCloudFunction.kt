@@ -14,7 +14,7 @@ internal class GetVipPriceFromCloudFunction
  * handling its errors stay with the caller.
  */
 internal constructor(receiver: GenComponentsPopupPrimePopupPrime) :
-        Function0<UTSPromise<UTSArray<VipPrice>>> , FunctionReferenceImpl(0, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_getVipPriceFromCloud_fn", "gen_getVipPriceFromCloud_fn()Lio/dcloud/uts/UTSPromise;", 0) {
+        Function0<Any?> , FunctionReferenceImpl(0, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_getVipPriceFromCloud_fn", "gen_getVipPriceFromCloud_fn()Lio/dcloud/uts/UTSPromise;", 0) {
     override
     fun invoke(): UTSPromise<UTSArray<VipPrice>> {
         return (this.receiver as GenComponentsPopupPrimePopupPrime).gen_getVipPriceFromCloud_fn();

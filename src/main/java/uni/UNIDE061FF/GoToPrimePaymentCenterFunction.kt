@@ -13,7 +13,7 @@ internal class GoToPrimePaymentCenterFunction
  * one popup.
  */
 internal constructor(receiver: GenComponentsPopupPrimePopupPrime) :
-        Function0<Unit> , FunctionReferenceImpl(0, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_goToPrimePaymentCenter_fn", "gen_goToPrimePaymentCenter_fn()V", 0) {
+        Function0<Any?> , FunctionReferenceImpl(0, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_goToPrimePaymentCenter_fn", "gen_goToPrimePaymentCenter_fn()V", 0) {
     override
     fun invoke(): Unit {
         return (this.receiver as GenComponentsPopupPrimePopupPrime).gen_goToPrimePaymentCenter_fn();

@@ -10,7 +10,7 @@ internal class HideAnimationFunction
  * receiver.
  */
 internal constructor(receiver: GenComponentsPopupPrimePopupPrime) :
-        Function0<Unit> , FunctionReferenceImpl(0, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_hideAnimation_fn", "gen_hideAnimation_fn()V", 0) {
+        Function0<Any?> , FunctionReferenceImpl(0, receiver, GenComponentsPopupPrimePopupPrime::class.java, "gen_hideAnimation_fn", "gen_hideAnimation_fn()V", 0) {
     override
     fun invoke(): Unit {
         return (this.receiver as GenComponentsPopupPrimePopupPrime).gen_hideAnimation_fn();

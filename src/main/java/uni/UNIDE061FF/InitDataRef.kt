@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * string must match that method.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class InitDataRef(boundReceiver: GenComponentsTicketItemTicketItem): FunctionReferenceImpl(1, boundReceiver, GenComponentsTicketItemTicketItem::class.java, "gen_initData_fn", "gen_initData_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0), (Number) -> UTSPromise<Unit> {
+internal class InitDataRef(boundReceiver: GenComponentsTicketItemTicketItem): FunctionReferenceImpl(1, boundReceiver, GenComponentsTicketItemTicketItem::class.java, "gen_initData_fn", "gen_initData_fn(Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0), (Number) -> Any? {
     override fun invoke(p1: Number): UTSPromise<Unit> {
         return (this.receiver as GenComponentsTicketItemTicketItem).gen_initData_fn(p1);
     }

@@ -8,7 +8,7 @@ internal class InitDataReference(
 ): FunctionReferenceImpl(
     2,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_initData_fn", "gen_initData_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Unit> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_initData_fn", "gen_initData_fn(Ljava/lang/Number;Ljava/lang/Number;)V", 0), Function2<Number, Number, Any?> {
 
     /**
      * Argument order is lottoType, then lottoNumber, matching the two Number slots in the

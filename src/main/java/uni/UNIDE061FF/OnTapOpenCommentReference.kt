@@ -11,7 +11,7 @@ internal class OnTapOpenCommentReference(
 ): FunctionReferenceImpl(
     0,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_onTapOpenComment_fn", "gen_onTapOpenComment_fn()V", 0), Function0<Unit> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_onTapOpenComment_fn", "gen_onTapOpenComment_fn()V", 0), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesLotteryInfoLotteryInfo).gen_onTapOpenComment_fn();

@@ -11,7 +11,7 @@ internal class PostSnapshotReference(
 ): FunctionReferenceImpl(
     0,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_postSnapshot_fn", "gen_postSnapshot_fn()V", 0), Function0<Unit> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_postSnapshot_fn", "gen_postSnapshot_fn()V", 0), Function0<Any?> {
 
     override fun invoke() {
         (this.receiver as GenPagesLotteryInfoLotteryInfo).gen_postSnapshot_fn();

@@ -9,7 +9,7 @@ internal class RebuildGuideReference(
 ): FunctionReferenceImpl(
     2,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_rebuildGuide_fn", "gen_rebuildGuide_fn(Ljava/lang/Number;Lio/dcloud/uts/UTSArray;)V", 0), Function2<Number, UTSArray<PrizeArr>, Unit> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_rebuildGuide_fn", "gen_rebuildGuide_fn(Ljava/lang/Number;Lio/dcloud/uts/UTSArray;)V", 0), Function2<Number, UTSArray<PrizeArr>, Any?> {
 
     /**
      * The descriptor erases UTSArray's element type, so PrizeArr is enforced only by the Function2

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * this reference fails.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-internal class RestructrueArrayTicketListRef(boundReceiver: GenComponentsTicketItemTicketItem): FunctionReferenceImpl(1, boundReceiver, GenComponentsTicketItemTicketItem::class.java, "gen_restructrueArrayTicketListToLotteryNumberList_fn", "gen_restructrueArrayTicketListToLotteryNumberList_fn(Lio/dcloud/uts/UTSArray;)V", 0), (UTSArray<MyLotteryNumberList>) -> Unit {
+internal class RestructrueArrayTicketListRef(boundReceiver: GenComponentsTicketItemTicketItem): FunctionReferenceImpl(1, boundReceiver, GenComponentsTicketItemTicketItem::class.java, "gen_restructrueArrayTicketListToLotteryNumberList_fn", "gen_restructrueArrayTicketListToLotteryNumberList_fn(Lio/dcloud/uts/UTSArray;)V", 0), (UTSArray<MyLotteryNumberList>) -> Any? {
     override fun invoke(p1: UTSArray<MyLotteryNumberList>): Unit {
         return (this.receiver as GenComponentsTicketItemTicketItem).gen_restructrueArrayTicketListToLotteryNumberList_fn(p1);
     }

@@ -8,7 +8,7 @@ internal class SelTypeReference(
 ): FunctionReferenceImpl(
     1,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_selType_fn", "gen_selType_fn(Ljava/lang/Number;)V", 0), Function1<Number, Unit> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_selType_fn", "gen_selType_fn(Ljava/lang/Number;)V", 0), Function1<Number, Any?> {
 
     /**
      * No range check happens here; the Number is passed straight to gen_selType_fn.

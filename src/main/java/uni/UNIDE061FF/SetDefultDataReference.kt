@@ -8,7 +8,7 @@ internal class SetDefultDataReference(
 ): FunctionReferenceImpl(
     1,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_setDefultData_fn", "gen_setDefultData_fn(Ljava/lang/Number;)V", 0), Function1<Number, Unit> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_setDefultData_fn", "gen_setDefultData_fn(Ljava/lang/Number;)V", 0), Function1<Number, Any?> {
 
     /**
      * The parameter name lotode differs from the others, but only position matters when

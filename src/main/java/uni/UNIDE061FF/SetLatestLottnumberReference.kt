@@ -9,7 +9,7 @@ internal class SetLatestLottnumberReference(
 ): FunctionReferenceImpl(
     2,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_setLatestLottnumber_fn", "gen_setLatestLottnumber_fn(Ljava/lang/Number;Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0), Function2<Number, Number, UTSPromise<Unit>> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_setLatestLottnumber_fn", "gen_setLatestLottnumber_fn(Ljava/lang/Number;Ljava/lang/Number;)Lio/dcloud/uts/UTSPromise;", 0), Function2<Number, Number, Any?> {
 
     /**
      * Returns the page's UTSPromise, matching the descriptor's return type; awaiting it is left to

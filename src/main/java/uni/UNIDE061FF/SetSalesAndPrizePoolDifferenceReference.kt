@@ -9,7 +9,7 @@ internal class SetSalesAndPrizePoolDifferenceReference(
 ): FunctionReferenceImpl(
     1,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_setSalesAndPrizePoolDifference_fn", "gen_setSalesAndPrizePoolDifference_fn(Luni/UNIDE061FF/PrizeInfo;)Lio/dcloud/uts/UTSPromise;", 0), Function1<PrizeInfo, UTSPromise<Unit>> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_setSalesAndPrizePoolDifference_fn", "gen_setSalesAndPrizePoolDifference_fn(Luni/UNIDE061FF/PrizeInfo;)Lio/dcloud/uts/UTSPromise;", 0), Function1<PrizeInfo, Any?> {
 
     /**
      * Takes a whole PrizeInfo rather than a separate type and number, unlike the other

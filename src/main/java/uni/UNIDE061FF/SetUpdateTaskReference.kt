@@ -11,7 +11,7 @@ internal class SetUpdateTaskReference(
 ): FunctionReferenceImpl(
     1,
     receiver,
-	GenPagesLotteryInfoLotteryInfo::class.java, "gen_setUpdateTask_fn", "gen_setUpdateTask_fn(Z)V", 0), Function1<Boolean, Unit> {
+	GenPagesLotteryInfoLotteryInfo::class.java, "gen_setUpdateTask_fn", "gen_setUpdateTask_fn(Z)V", 0), Function1<Boolean, Any?> {
 
     override fun invoke(status: Boolean) {
         (this.receiver as GenPagesLotteryInfoLotteryInfo).gen_setUpdateTask_fn(status);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * means changing both strings here.
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-private class ShowPrimeWarnningRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_showPrimeWarnning_fn", "gen_showPrimeWarnning_fn(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+private class ShowPrimeWarnningRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_showPrimeWarnning_fn", "gen_showPrimeWarnning_fn(Ljava/lang/String;)V", 0), Function1<String, Any?> {
     override fun invoke(p1: String) {
         val target: GenComponentsNumberBallSelectionNumberBallSelection = this.receiver as GenComponentsNumberBallSelectionNumberBallSelection
         target.gen_showPrimeWarnning_fn(p1)

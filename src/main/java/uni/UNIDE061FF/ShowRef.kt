@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 0 and the descriptor "()V" must stay in step with gen_show_fn.
  */
-internal class ShowRef(receiver: GenComponentsPopupPopup) : FunctionReferenceImpl(0, receiver, GenComponentsPopupPopup::class.java, "gen_show_fn", "gen_show_fn()V", 0), (() -> Unit) {
+internal class ShowRef(receiver: GenComponentsPopupPopup) : FunctionReferenceImpl(0, receiver, GenComponentsPopupPopup::class.java, "gen_show_fn", "gen_show_fn()V", 0), (() -> Any?) {
     override fun invoke() {
         return (this.receiver as GenComponentsPopupPopup).gen_show_fn()
     }

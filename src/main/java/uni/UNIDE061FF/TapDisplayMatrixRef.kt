@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function1.
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
-private class TapDisplayMatrixRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_tapDisplayMatrix_fn", "gen_tapDisplayMatrix_fn(Z)V", 0), Function1<Boolean, Unit> {
+private class TapDisplayMatrixRef(receiver: Any): FunctionReferenceImpl(1, receiver, GenComponentsNumberBallSelectionNumberBallSelection::class.java, "gen_tapDisplayMatrix_fn", "gen_tapDisplayMatrix_fn(Z)V", 0), Function1<Boolean, Any?> {
     override fun invoke(p1: Boolean) {
         val target: GenComponentsNumberBallSelectionNumberBallSelection = this.receiver as GenComponentsNumberBallSelectionNumberBallSelection
         target.gen_tapDisplayMatrix_fn(p1)
