@@ -18,7 +18,7 @@ suspend fun addLotteryNumberToSelectionArea(owner: Util,lottoType: Number, addLo
     // These writes change the caller's addLottery object, which is then stored by reference.
     addLottery.selection_method = method;
     addLottery.multi_value = 1;
-    addLottery._follow = false;
+    addLottery.is_follow = false;
     if (!numberEquals(selectedLotteryArr.length, 0)) {
         // 先頭から fronts/backs/front_dans/back_dans が全て空の位置を探し、そこに addLottery を代入する（無ければ末尾に追加）
         var y: Number = 0

@@ -17,7 +17,7 @@ suspend fun GenComponentsTicketItemTicketItem.addOneBetSuspend(emitDetail: EmitD
     // flag.
     detail.selection_method = 7;
     detail.multi_value = 1;
-    detail.`_follow` = false;
+    detail.is_follow = false;
     if (numberEquals(selected_lottery_arr.length, 0)) {
         selected_lottery_arr.push(detail);
     } else {

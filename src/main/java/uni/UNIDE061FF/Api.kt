@@ -22,21 +22,21 @@ import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionResult
 
 open class Api {
     open fun getRecommendPriceById(id: String): UTSPromise<ExpertRecommendItem> {
-        return wrapUTSPromise(getRecommendPriceByIdTask());
+        return wrapUTSPromise { uni.UNIDE061FF.getRecommendPriceById().await() };
     }
     
     /***
      * 根据标志获取打包价格
      */
     open fun getPaymentPriceByType(type: String): UTSPromise<PrimeCustom> {
-        return wrapUTSPromise(getPaymentPriceByTypeTask(type, this));
+        return wrapUTSPromise { uni.UNIDE061FF.getPaymentPriceByType(type) };
     }
     
     /***
      * 获取付费套餐列表
      */
     open fun getAppPaidPackage(): UTSPromise<UTSArray<UTSArray<PrimePayMentItem>>> {
-        return wrapUTSPromise(getAppPaidPackageTask());
+        return wrapUTSPromise { uni.UNIDE061FF.getAppPaidPackage() };
     }
     
     // 从云端拉取用户数据
@@ -48,7 +48,7 @@ open class Api {
             // An empty id means no login, so defaults come back without any cloud call.
             if (user_id == "") { // 用户有可能未登录
                 console.log("用户未登录")
-                return@w util.defaultUserDataList
+                return@w util.getDefaultUserDataList()
             }
             val res = try {
                 uniCloud.callFunction<BaseResponse<UTSArray<UserDataNumber>>>(
@@ -61,7 +61,7 @@ open class Api {
                 console.log("拉取用户数据失败", e)
                 // Network and parse failures both yield the default list, so callers cannot tell
                 // them apart from a user with no data.
-                return@w util.defaultUserDataList
+                return@w util.getDefaultUserDataList()
             }
             return@w try {
                 // 将 num 转为字符串
@@ -72,7 +72,7 @@ open class Api {
                 }
             } catch (e: Throwable) {
                 console.log("拉取用户数据失败", e)
-                util.defaultUserDataList
+                util.getDefaultUserDataList()
             }
         })
     }
@@ -81,7 +81,7 @@ open class Api {
      * 保存用户彩票数据
      */
      open fun saveUserTicketData(lottery_data: TicketsBeforeSave): UTSPromise<BaseResponse<UTSJSONObject>> {
-         return wrapUTSPromise(saveUserTicketDataTask(lottery_data));
+         return wrapUTSPromise { uni.UNIDE061FF.saveUserTicketData(lottery_data)!! };
      }
      
     /***
@@ -89,42 +89,42 @@ open class Api {
     */
     open fun getLotteryInfoByLotteryNumber(lotto_number: Number, lotto_type: Number): UTSPromise<PrizeInfo> {
         // The task takes the type before the number, the reverse of this method's parameter order.
-        return wrapUTSPromise(getLotteryInfoByLotteryNumberTask(lotto_type, lotto_number));
+        return wrapUTSPromise { uni.UNIDE061FF.getLotteryInfoByLotteryNumber(lotto_type, lotto_number) };
     }
     
     /***
     * 检查某一注是否是达人带单
     */
     open fun sheckIfInfluencerTicket(ticket_id: String): UTSPromise<Boolean> {
-        return wrapUTSPromise(sheckIfInfluencerTicketTask(ticket_id));
+        return wrapUTSPromise { uni.UNIDE061FF.sheckIfInfluencerTicket(ticket_id) as Boolean };
     }
     
     /***
     * 改变某一注的达人状态
     */
     open fun setIsInfluencerStatus(ticket_id: String, is_influencer: Boolean): UTSPromise<Boolean> {
-        return wrapUTSPromise(setIsInfluencerStatusTask(ticket_id, is_influencer));
+        return wrapUTSPromise { uni.UNIDE061FF.setIsInfluencerStatus(ticket_id, is_influencer) };
     }
     
     /***
     * 获取所有带单任务
     */
     open fun getInfluencerNumbers(lotto_type: Number): UTSPromise<UTSArray<MyLotteryNumberList>> {
-        return wrapUTSPromise(getInfluencerNumbersTask(lotto_type));
+        return wrapUTSPromise { uni.UNIDE061FF.getInfluencerNumbers(lotto_type) };
     }
     
     /***
     * 更新彩票中奖状态
     */
     open fun updateDrawStatusToDataBase(tickets: MyLotteryNumber, type: String): UTSPromise<Unit> {
-        return wrapUTSPromise(updateDrawStatusToDataBaseTask(type, tickets));
+        return wrapUTSPromise { uni.UNIDE061FF.updateDrawStatusToDataBase(type, tickets) };
     }
     
     /***
     * 保存用户备注
     */
     open fun saveTicketRemark(content: String, ticket_id: String): UTSPromise<Boolean> {
-        return wrapUTSPromise(saveTicketRemarkTask(ticket_id, content));
+        return wrapUTSPromise { uni.UNIDE061FF.saveTicketRemark(ticket_id, content) };
     }
     
     /***
@@ -133,14 +133,14 @@ open class Api {
     open fun getTicketListFromCloud(lotto_type: Number, userId: String, page: Number): UTSPromise<UTSArray<MyLotteryNumberList>> {
         // The task takes its arguments as page, lotto_type, then userId, which differs from this
         // method's order.
-        return wrapUTSPromise(getTicketListFromCloudTask(page, lotto_type, userId));
+        return wrapUTSPromise { uni.UNIDE061FF.getTicketListFromCloud(page, lotto_type, userId).await() };
     }
     
     /***
     * 获取当前彩票详情
     */
     open fun getTicketDetailById(user_id: String, ticket_id: String): UTSPromise<BaseTicketDetail> {
-        return wrapUTSPromise(getTicketDetailByIdTask(user_id, ticket_id));
+        return wrapUTSPromise { uni.UNIDE061FF.getTicketDetailById(user_id, ticket_id).await() };
     }
     
     /**
@@ -306,7 +306,7 @@ open class Api {
     * 保存任务完成次数
     */
     open fun saveTaskFinishCount(updateTask: Boolean): UTSPromise<Unit> {
-        return wrapUTSPromise(saveTaskFinishCountTask(updateTask));
+        return wrapUTSPromise { uni.UNIDE061FF.saveTaskFinishCount(updateTask) };
     }
 
     /**
@@ -314,42 +314,42 @@ open class Api {
     */
     open fun getProbSplitListCount(lotto_type: Number, user_id: String): UTSPromise<Number> {
         // The task takes user_id before lotto_type, the reverse of this method's parameters.
-        return wrapUTSPromise(getProbSplitListCountTask(user_id, lotto_type));
+        return wrapUTSPromise { uni.UNIDE061FF.getProbSplitListCount(user_id, lotto_type) };
     }
 
     /***
     * 保存概率拆分计算步骤的数据
     */
     open fun saveProbabilitySplitStepData(split_data: ProbabilitySplitStep): UTSPromise<String> {
-        return wrapUTSPromise(saveProbabilitySplitStepDataTask(split_data));
+        return wrapUTSPromise { uni.UNIDE061FF.saveProbabilitySplitStepData(split_data) ?: "" };
     }
 
     /***
     * 根据拆分数据和类型更新概率拆分记录
     */
     open fun updateProbSplitBySplitId(split_data: ProbabilitySplitStep, type: String): UTSPromise<Boolean> {
-        return wrapUTSPromise(updateProbSplitBySplitIdTask(split_data, type));
+        return wrapUTSPromise { uni.UNIDE061FF.updateProbSplitBySplitId(split_data, type) };
     }
     
     /***
     * 更新概率拆分记录的下载链接
     */
     open fun updateDwonLoadUrl(split_id: String, backs: UTSArray<String>, downloadUrl: String): UTSPromise<Boolean> {
-        return wrapUTSPromise(updateDwonLoadUrlTask(split_id, backs, downloadUrl));
+        return wrapUTSPromise { uni.UNIDE061FF.updateDwonLoadUrl(split_id, backs, downloadUrl) };
     }
 
     /***
     * 从云端获取概率拆分历史记录列表
     */
     open fun getProbabilitySplitStepList(lotto_type: Number, user_id: String, page: Number): UTSPromise<UTSArray<ProbabilitySplitStep>> {
-        return wrapUTSPromise(getProbabilitySplitStepListTask(page, user_id, lotto_type));
+        return wrapUTSPromise { uni.UNIDE061FF.getProbabilitySplitStepList(page, user_id, lotto_type).await() };
     }
 
     /**
      * 获取单条详情
      */
     open fun getProbabilitySplitStepDetail(id: String, user_id: String): UTSPromise<UTSArray<ProbabilitySplitStep>> {
-        return wrapUTSPromise(getProbabilitySplitStepDetailTask(id, user_id));
+        return wrapUTSPromise { uni.UNIDE061FF.getProbabilitySplitStepDetail(id, user_id).await() };
     }
 
     // 删除守号结果
@@ -388,6 +388,6 @@ open class Api {
     * 通用错误上报
     */
     open fun reportError(err: UTSError, content: String, funName: String): UTSPromise<Unit> {
-        return wrapUTSPromise(reportErrorTask(err, content, funName));
+        return wrapUTSPromise { uni.UNIDE061FF.reportError(err, content, funName) };
     }
 }

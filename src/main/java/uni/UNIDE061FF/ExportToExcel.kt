@@ -9,6 +9,7 @@ import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.unicloud.uniCloud
 import io.dcloud.uts.Date
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSError
@@ -23,6 +24,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
 
@@ -161,6 +163,19 @@ open class ExportToExcel {
 			i++
 		}
 		return jsonArr
+	}
+	/**
+	 * 从 backs 中随机取 count 个不重复的号码，按 backs 中的顺序返回；count 不小于 backs 的个数时全部返回
+	 */
+	private fun getBackNumberByRandom(backs: UTSArray<String>, count: Number): UTSArray<String> {
+		val pool = backs.slice()
+		val picked = UTSArray<String>()
+		while (picked.length < count && pool.length > 0) {
+			picked.push(pool.splice(Math.floor(Math.random() * pool.length), 1)[0])
+		}
+		return backs.filter(fun(num: String): Boolean {
+			return picked.includes(num)
+		})
 	}
 	open fun downLoadExcelFile(url: String, type: String = "xlsx") {
 		uni_showLoading(ShowLoadingOptions(title = "下载表格..."))

@@ -97,7 +97,7 @@ open class GenComponentsHalfScreenHalfScreen : VueComponent {
     open var conditionsArr: UTSArray<GuideBall> by `$data`
     open var backRandomCount: Number by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("type_list" to (util.kL8TypeList as UTSArray<TypeList>), "strollId" to "", "guide" to UTSArray<GuideItem>(), "newGuide" to UTSArray<GuideItem>(), "type_number" to 10, "lotto_name" to "", "drawerHeight" to 500, "selecte_quantity" to 10, "conditionsArr" to UTSArray<GuideBall>(), "backRandomCount" to 0)
+        return _uM("type_list" to (util.getKL8TypeList() as UTSArray<TypeList>), "strollId" to "", "guide" to UTSArray<GuideItem>(), "newGuide" to UTSArray<GuideItem>(), "type_number" to 10, "lotto_name" to "", "drawerHeight" to 500, "selecte_quantity" to 10, "conditionsArr" to UTSArray<GuideBall>(), "backRandomCount" to 0)
     }
     open var tapLongBtn = ::gen_tapLongBtn_fn
     open fun gen_tapLongBtn_fn() {

@@ -14,6 +14,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.toString
 
 /**
@@ -110,6 +111,13 @@ open class GenComponentsLottoBallNumbersLottoBallNumbers : VueComponent {
     open var _formatNumber = ::gen__formatNumber_fn
     
     open var addOneBet = ::gen_addOneBet_fn
+    // The name of a selection method: its entry in selectionMethod, or "" for a number outside the list
+    open fun gen_formatMethod_fn(selection_method: Number): String {
+        if (selection_method < 0 || selection_method >= this.selectionMethod.length) {
+            return ""
+        }
+        return this.selectionMethod[selection_method]
+    }
     open fun gen_formatQuantity_fn(selecte_quantity: Number): String {
         return getSelectionQuantityText(selecte_quantity)
     }
@@ -129,7 +137,7 @@ open class GenComponentsLottoBallNumbersLottoBallNumbers : VueComponent {
     open fun gen_addOneBet_fn(number: DefultData) {
         // The action type is read once before branching, so whichever event fires carries the same
         // value.
-        val actionType = this.getActionType()
+        val actionType = this.actionType
         // Nothing here changes selected. The ball only flips if a listener for one of the two
         // events updates it, and until then every tap emits the same event again.
         if (number.selected) {

@@ -177,7 +177,7 @@ open class GenComponentsMultiWidgetsMultiWidgets : VueComponent {
 
   open var userInfo: UserInfo by `$data`
     override fun `data`(): Map<String, Any?> {
-        return _uM("status_img_list" to _uA("/static/image/status_no_data.png", "/static/image/status_no_found.png", "/static/image/status_no_lottery.png", "/static/image/status_no_record.png", "/static/image/status_no_voucher.png"), "status_img" to "", "show_finger_position" to false, "FPleft" to 0, "FPtop" to 0, "animations" to _uA(GenComponentsMultiWidgetsMultiWidgetsData1()), "positionScale" to 1.3, "fingerScale" to 0.8, "positionAnimId" to 0, "fingerAnimId" to 0, "showTips" to false, "finishTask" to false, "task_name" to "任务名称", "isTaskFinished" to false, "styleOpacity" to null, "isShowFinishTips" to false, "posterSlogan" to util.getCountDownPosterSloganByIndex() as PosterSlogan, "defaultAvatar" to "../../static/default-avatar.png", "appName" to "大奖选号", "stepperValue" to 0, "showQRCode" to true, "primeLevel" to (computed({
+        return _uM("status_img_list" to _uA("/static/image/status_no_data.png", "/static/image/status_no_found.png", "/static/image/status_no_lottery.png", "/static/image/status_no_record.png", "/static/image/status_no_voucher.png"), "status_img" to "", "show_finger_position" to false, "FPleft" to 0, "FPtop" to 0, "animations" to _uA(AnimationData()), "positionScale" to 1.3, "fingerScale" to 0.8, "positionAnimId" to 0, "fingerAnimId" to 0, "showTips" to false, "finishTask" to false, "task_name" to "任务名称", "isTaskFinished" to false, "styleOpacity" to null, "isShowFinishTips" to false, "posterSlogan" to util.getCountDownPosterSloganByIndex() as PosterSlogan, "defaultAvatar" to "../../static/default-avatar.png", "appName" to "大奖选号", "stepperValue" to 0, "showQRCode" to true, "primeLevel" to (computed({
             // A missing level counts as 0, so it fails the primeLevel > 0 check.
             user.primeLevel().value ?: 0
         })), "memberLevel" to (computed({
@@ -261,7 +261,7 @@ open class GenComponentsMultiWidgetsMultiWidgets : VueComponent {
         }
     }
     open fun formatTimeStemp(time: Number, type: Number = 6): String {
-        return formatDate(time, type);
+        return util.formatTime(time, type);
     }
     open var setStatusImg = this::gen_setStatusImg_fn;
     fun gen_setStatusImg_fn() {
@@ -376,11 +376,11 @@ open class GenComponentsMultiWidgetsMultiWidgets : VueComponent {
     open fun gen_updateTaskToUserInfo_fn(action_type: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             var complete = false;
-            if (state.isLogin()) {
+            if (state.isLogin) {
                 // The user info is read only after the user object reports ready.
                 await(user.waitForReady())
                 ;
-                val user_info = this.getUserInfo();
+                val user_info = this.userInfo;
                 var user_task = user_info.user_tasks.userTask;
                 var user_task_index = user_task.findIndex(fun(item): Boolean {
                     return item.code == action_type;
@@ -414,7 +414,7 @@ open class GenComponentsMultiWidgetsMultiWidgets : VueComponent {
         this.styleOpacity = uni_getElementById("finish-tips");
         this.task_name = util.getTaskShortNameByCode(taskItem.code);
         // Shows as finished once completed reaches conditions, for example 3 of 3.
-        this.taskFinished = taskItem.completed >= taskItem.conditions;
+        this.isTaskFinished = taskItem.completed >= taskItem.conditions;
         this.finishTask = true;
         // The 100 ms delay gives the tips element time to appear before it scales up, so the
         // transition is visible.
@@ -526,7 +526,7 @@ open class GenComponentsMultiWidgetsMultiWidgets : VueComponent {
                 ))
             } else if (isTrue(type === "finger-position" && show_finger_position)) {
                 return _cE("view", _uM("key" to 4, "class" to "finger-position-bg"), _uA(
-                    _cE("view", _uM("class" to "finger-position"), _uA(_cE("view", _uM("class" to "position-box", "style" to _nS("left: " + fPleft.toString(10) + "px;top: " + fPtop.toString(10) + "px;"), "onClick" to actionMove), _uA(_cE("image", _uM("class" to "position", "style" to _nS(_uM("transform" to "scale(" + positionScale.toString(10) + ")")), "src" to "/static/image/position.png"), null, 4), _cE("image", _uM("class" to "finger", "style" to _nS(_uM("transform" to "scale(" + fingerScale.toString(10) + ")")), "src" to "/static/image/finger.png"), null, 4))), 12, _uA(
+                    _cE("view", _uM("class" to "finger-position"), _uA(_cE("view", _uM("class" to "position-box", "style" to _nS("left: " + FPleft.toString(10) + "px;top: " + FPtop.toString(10) + "px;"), "onClick" to actionMove), _uA(_cE("image", _uM("class" to "position", "style" to _nS(_uM("transform" to "scale(" + positionScale.toString(10) + ")")), "src" to "/static/image/position.png"), null, 4), _cE("image", _uM("class" to "finger", "style" to _nS(_uM("transform" to "scale(" + fingerScale.toString(10) + ")")), "src" to "/static/image/finger.png"), null, 4))), 12, _uA(
                         "onClick"
                     )))
                 ))
@@ -536,7 +536,7 @@ open class GenComponentsMultiWidgetsMultiWidgets : VueComponent {
                         _cE("image", _uM("class" to "finish-icon mr-2", "src" to "/static/image/finish-task-sign.png")),
                         _cE("view", _uM("class" to "dp-flex-y-center"), _uA(
                             _cE("text", _uM("class" to "finish-text"), "任务：" + _tD(task_name), 1),
-                            _cE("text", _uM("class" to "small-font bolder green ml-1"), _tD(if (isTaskFinished()) {
+                            _cE("text", _uM("class" to "small-font bolder green ml-1"), _tD(if (isTaskFinished) {
                                 "(完成)"
                             } else {
                                 "(+1)"
@@ -761,7 +761,7 @@ open class GenComponentsMultiWidgetsMultiWidgets : VueComponent {
                         )),
                         _cE("text", _uM("class" to "small-font"), "二维码")
                     )),
-                    _cV(_component_switch, _uM("checked" to ShowQRCode, "onChange" to setQrcodeHidding), null, 8, _uA(
+                    _cV(_component_switch, _uM("checked" to showQRCode, "onChange" to setQrcodeHidding), null, 8, _uA(
                         "checked",
                         "onChange"
                     ))

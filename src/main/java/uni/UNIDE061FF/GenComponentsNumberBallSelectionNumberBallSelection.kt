@@ -191,6 +191,9 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
 //   var analyMode: Boolean
 //   val checkStorageData: KFunction<Unit>
 //   val setSelectedNumberByIndex: KFunction<Unit>
+    // An empty bet; each read builds a new one, so the data entries that start from it never share an object
+    private val DEFAULT_DATA: DefultData
+        get() = util.getDefaultEmptyData()
     override fun `data`(): Map<String, Any?> {
         // The computed entries read this.manager each time, so they follow a manager replaced by
         // initializeManager; a null ball list gives an empty array.
@@ -201,35 +204,35 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
             "100 期开奖",
             "200 期开奖",
             "保存选号区为图片"
-        ), "is_hide_number" to false, "dan_mode" to false, "selection_type_text" to "单式", "selection_type" to 1, "has_dan" to false, "empty_data" to DEFAULT_DATA, "empty_item" to store.defaultNumberball, "current_lottery" to DEFAULT_DATA, "noteCount" to 0, "notePrice" to 0, "is_additional" to false, "current_lotto_number" to 0, "history_prize_index" to 0, "history_list" to _uA<HistoryItem>(), "legal_back_cont" to 0, "total_price" to 0, "history_number" to util.defaultEmptyBallList, "tool_bottons" to _uA<ToolBotton>(ToolBotton("手动锁定", "manuaLock", false), ToolBotton("隐藏数字", "hideNumbers", false), ToolBotton("方形选号", "squareBalls", false), ToolBotton("大奖形态", "displayMatrix", false)), "manuaLock" to false, "hideNumbers" to false, "squareBalls" to false, "is_square" to false, "displayMatrix" to false, "lockedNumbers" to util.defaultEmptyBallList, "preferred_lottery" to util.defaultEmptyBallList, "holdNumbers" to util.defaultEmptyBallList, "preferred_number" to 0, "isLoaded" to false, "showMoreActionMenu" to false, "manager" to NumberballManager(0), "startNum" to 0, "analyMode" to false, "isFixedOrder" to computed(fun(): Boolean {
-            return this.manager.fixedOrder
+        ), "is_hide_number" to false, "dan_mode" to false, "selection_type_text" to "单式", "selection_type" to 1, "has_dan" to false, "empty_data" to DEFAULT_DATA, "empty_item" to store.defaultNumberball, "current_lottery" to DEFAULT_DATA, "noteCount" to 0, "notePrice" to 0, "is_additional" to false, "current_lotto_number" to 0, "history_prize_index" to 0, "history_list" to _uA<HistoryLottery>(), "legal_back_cont" to 0, "total_price" to 0, "history_number" to util.getDefaultEmptyBallList(), "tool_bottons" to _uA<ToolBotton>(ToolBotton("手动锁定", "manuaLock", false), ToolBotton("隐藏数字", "hideNumbers", false), ToolBotton("方形选号", "squareBalls", false), ToolBotton("大奖形态", "displayMatrix", false)), "manuaLock" to false, "hideNumbers" to false, "squareBalls" to false, "is_square" to false, "displayMatrix" to false, "lockedNumbers" to util.getDefaultEmptyBallList(), "preferred_lottery" to util.getDefaultEmptyBallList(), "holdNumbers" to util.getDefaultEmptyBallList(), "preferred_number" to 0, "isLoaded" to false, "showMoreActionMenu" to false, "manager" to NumberballManager(0), "startNum" to 0, "analyMode" to false, "isFixedOrder" to computed(fun(): Boolean {
+            return this.manager.getFixedOrder()
         }
         ), "frontNumbers" to computed(fun(): UTSArray<Numberball> {
-            return (this.manager.frontFullBalls.value as UTSArray<Numberball>?)
+            return (this.manager.getFrontFullBalls().value as UTSArray<Numberball>?)
                 ?: _uA()
         }
         ), "backNumbers" to computed(fun(): UTSArray<Numberball> {
-            return (this.manager.backFullBalls.value as UTSArray<Numberball>?)
+            return (this.manager.getbackFullBalls().value as UTSArray<Numberball>?)
                 ?: _uA()
         }
         ), "frontFixedNumbers" to computed(fun(): UTSArray<UTSArray<Numberball>> {
-            return (this.manager.frontFixedFullBalls.value as UTSArray<UTSArray<Numberball>>?)
+            return (this.manager.getFrontFixedFullBalls().value as UTSArray<UTSArray<Numberball>>?)
                 ?: _uA()
         }
         ), "backFixedNumbers" to computed(fun(): UTSArray<UTSArray<Numberball>> {
-            return (this.manager.backFixedFullBalls.value as UTSArray<UTSArray<Numberball>>?)
+            return (this.manager.getbackFixedFullBalls().value as UTSArray<UTSArray<Numberball>>?)
                 ?: _uA()
         }
         ), "lotteryName" to computed(fun(): String {
-            return this.manager.lotteryName
+            return this.manager.getLotteryName()
                 ?: "未知彩种"
         }
         ), "lockedStorageName" to computed(fun(): String {
-            return this.manager.lockedStorageName
+            return this.manager.getLockedStorageName()
                 ?: ""
         }
         ), "holdStorageName" to computed(fun(): String {
-            return this.manager.holdStorageName
+            return this.manager.getHoldStorageName()
                 ?: ""
         }
         ), "primeLevel" to computed(fun(): Number {
@@ -310,7 +313,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
             showToast(ShowToastOptions(title = "胆拖号码无法选一，请先移除胆码", icon = "none"))
             return
         }
-        val selecteQuantityText: UTSArray<String> = util.selecteQuantityText
+        val selecteQuantityText: UTSArray<String> = util.getSelecteQuantityText()
         // A dan count must stay below the pick size: selecting 5 allows at most 4 dan codes, so
         // with fd_length 5 this rejects and reports 1 over.
         if ((selecte_quantity - 1) < fd_length) {
@@ -437,11 +440,11 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
     }
     open var tapHideNumbers = ::gen_tapHideNumbers_fn;
     open fun gen_tapHideNumbers_fn(btn_status: Boolean) {
-        this.set_hide_number(btn_status);
+        this.is_hide_number = btn_status;
     }
     open var tapSquareBalls = ::gen_tapSquareBalls_fn;
     open fun gen_tapSquareBalls_fn(btn_status: Boolean) {
-        this.set_square(btn_status);
+        this.is_square = btn_status;
         this.`$emit`("squareBall", btn_status);
     }
     open var tapDisplayMatrix = ::gen_tapDisplayMatrix_fn;
@@ -491,7 +494,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         val sheetItemList = this.sheetItemList;
         if (numberEquals(index, 0)) {
             if (isCount) {
-                this.set_count(false);
+                this.is_count = false;
             } else {
                 this.countLotteryNumbersShowCountAndMissCount(true);
             }
@@ -516,7 +519,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
             }
             this.`$emit`("history", lengthNumber, "load");
             this.actionSheetIndex = index;
-            this.set_count(true);
+            this.is_count = true;
         }
     }
     open var countLotteryNumbersShowCountAndMissCount = ::gen_countLotteryNumbersShowCountAndMissCount_fn;
@@ -533,7 +536,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
             // reverse() changes the mapped copy, not history_list, so the manager gets the prize
             // numbers in reverse list order.
             this.manager.countLotteryNumbersShowCountAndMissCount(uploading_number.reverse());
-            this.set_count(true);
+            this.is_count = true;
         }
     }
     open var getSheetItemList = ::gen_getSheetItemList_fn;
@@ -1010,7 +1013,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         (this.setDataToStorage)(self_selected_lottery_arr, "", self_loading_type, self_lotto_type)
     }
     open fun gen_longTapBall_fn(index: Number, idx: Number, item: Numberball, type: String) {
-        val is_fixed_order = isFixedOrder()
+        val is_fixed_order = isFixedOrder
         console.log("index=", index, "idx=", "type", type)
         console.log("type", type, "item=", item)
     }
@@ -1534,7 +1537,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         // The dan flag is taken from every selection in the array, not only the current one.
         var tmplchidn = util.checkIfHasDanNumberByLoop(selected_lottery_arr)
         this.has_dan = tmplchidn
-        this.loaded = true
+        this.isLoaded = true
         this.f_length = tmplfsbn
         this.b_length = tmplbsbn
         this.fd_length = tmplfdlsbn
@@ -1622,7 +1625,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
      * loading type in one DataToStorage payload.
      */
     open fun gen_sendDataToPage_fn(selected_lottery_arr: UTSArray<DefultData>, lottery_index: Number, loading_type: String) {
-        this.`$emit`("updateDataToPage", DataToStorage(data = selected_lottery_arr, index = lottery_index, event_type = loading_type));
+        this.`$emit`("updateDataToPage", DataToStorage(selected_lottery_arr, lottery_index, loading_type));
     }
     open var recalibrateParametersIteratively = ::gen_recalibrateParametersIteratively_fn
     /**
@@ -1642,7 +1645,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         if (current_play == "tc") {
             multi_value = util.getMaxMultiValue(arr);
         }
-        this.set_additional(is_follow);
+        this.is_additional = is_follow;
         arr.forEach(fun(data){
             // Entries of other play types keep their own multi_value; the default of 1 is never
             // written to them.

@@ -294,6 +294,8 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
   open var autoStopCount: Number by `$data`
   open var openTimer: Number by `$data`
   open var closeTimer: Number by `$data`
+  // id of the interval that re-rolls the numbers while rolling; not reactive
+  open var rollingTimer: Number = 0
   open var duration: Number by `$data`
   open var config: LotteryConfig by `$data`
   open var isLogin: Boolean by `$data`

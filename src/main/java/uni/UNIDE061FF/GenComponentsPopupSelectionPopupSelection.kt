@@ -59,7 +59,7 @@ open class GenComponentsPopupSelectionPopupSelection : VueComponent {
     }
     open var initData = ::gen_initData_fn
     open fun gen_initData_fn() {
-        val this_config = lotteryConfig[this.lotto_type - 1];
+        val this_config = lotteryConfig__1[this.lotto_type - 1];
         this.config = this_config;
         if (this_config.fixed_order) {
             this.frontsArrFixedOrder = util.genrateFixedOrderFrotnsNumbersArr(this_config.frontRandomCount);
@@ -170,7 +170,7 @@ open class GenComponentsPopupSelectionPopupSelection : VueComponent {
         open var inject: Map<String, Map<String, Any?>> = _uM()
     }
     override fun data(): Map<String, Any?> {
-        return _uM("showPopup" to false, "holdNumbers" to (util.defaultEmptyBallList as BallList), "lottery_index" to 0, "backCount" to 0, "frontBallsArr" to UTSArray<Numberball>(), "backBallsArr" to UTSArray<Numberball>(), "frontsArrFixedOrder" to UTSArray<UTSArray<Numberball>>(), "backsArrFixedOrder" to UTSArray<UTSArray<Numberball>>(), "config" to (store.lotteryConfig as LotteryConfig), "openTimer" to 0, "closeTimer" to 0, "duration" to 150)
+        return _uM("showPopup" to false, "holdNumbers" to (util.getDefaultEmptyBallList() as BallList), "lottery_index" to 0, "backCount" to 0, "frontBallsArr" to UTSArray<Numberball>(), "backBallsArr" to UTSArray<Numberball>(), "frontsArrFixedOrder" to UTSArray<UTSArray<Numberball>>(), "backsArrFixedOrder" to UTSArray<UTSArray<Numberball>>(), "config" to (store.lotteryConfig as LotteryConfig), "openTimer" to 0, "closeTimer" to 0, "duration" to 150)
     }
     override fun `$render`(): Any? {
         val _ctx = this

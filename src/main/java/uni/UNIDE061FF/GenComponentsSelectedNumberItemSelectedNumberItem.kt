@@ -225,13 +225,13 @@ open class GenComponentsSelectedNumberItemSelectedNumberItem : VueComponent {
         } else {
             newIndex = index
         }
-        this.`$emit`("handleItemToPage", DataToItem(index = index, type = "delete"))
+        this.`$emit`("handleItemToPage", DataToItem(lottery_index = index, type = "delete"))
         this.selectCurrentLottery(newIndex, "touch")
     }
     open var selectCurrentLottery = ::gen_selectCurrentLottery_fn
     open fun gen_selectCurrentLottery_fn(index: Number, type: String) {
         if (type == "touch") {
-            this.`$emit`("handleItemToPage", DataToItem(index = index, type = "select"))
+            this.`$emit`("handleItemToPage", DataToItem(lottery_index = index, type = "select"))
         }
     }
     open var showSetMultiplier = ::gen_showSetMultiplier_fn
@@ -257,7 +257,7 @@ open class GenComponentsSelectedNumberItemSelectedNumberItem : VueComponent {
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("handleItemToPage" to null, "showMultiplier" to null)
         var props = _nP(_uM("selectedLotteryArr" to _uM("type" to "Array", "default" to _uA(
-                util.defaultEmptyData
+                util.getDefaultEmptyData()
             ), "required" to true), "lotto_type" to _uM("type" to "Number", "default" to 1, "required" to true), "lottery_index" to _uM("type" to "Number", "default" to 0, "required" to true), "is_showMulti" to _uM("type" to "Boolean", "default" to false)))
         var propsNeedCastKeys = _uA(
             "selectedLotteryArr",

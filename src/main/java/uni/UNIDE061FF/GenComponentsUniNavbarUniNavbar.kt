@@ -275,13 +275,13 @@ open class GenComponentsUniNavbarUniNavbar : VueComponent {
     open var devicePixelRatio: Number by `$data`
     override fun data(): Map<String, Any> {
         return _uM("severs_list" to UTSArray<SeversItem>(), "transparentBG" to "transparent", "dataType" to "lotteryType", "screenTitle" to "", "drawerHeight" to 360, "showRightPop" to false, "tabItemIndex" to 0, "tabsNodeInfo" to UTSArray<NodeInfo>(), "lineWidth" to 30, "statusBarHeight" to computed<Number>(fun(): Number {
-            return store.getStatusBarHeight()
+            return store.statusBarHeight
         }
         ), "navBarHeight" to computed<Number>(fun(): Number {
-            return store.getNavBarHeight()
+            return store.navBarHeight
         }
         ), "devicePixelRatio" to computed<Number>(fun(): Number {
-            return store.getDevicePixelRatio()
+            return store.devicePixelRatio
         }
         ))
     }

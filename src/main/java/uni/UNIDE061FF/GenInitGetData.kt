@@ -15,27 +15,27 @@ suspend fun GenPagesIndexIndex.`$genInitGetData`(from: String, holiday: Holidays
 	var data = UTSArray<IndexItem>()
 	data = util.getMainDataFromStorage("full", taskStorage).await()
 	// Open days are added before saving, so storage holds the list with them.
-	val main_data_after_oday = this@GenPagesIndexIndex.addOpenDayToArr(data, holiday).await()
-	this@GenPagesIndexIndex.setLotteryNumbersArr(main_data_after_oday)
+	val main_data_after_oday = this.addOpenDayToArr(data, holiday).await()
+	this.setLotteryNumbersArr(main_data_after_oday)
 	setStorageSync("main_data", main_data_after_oday)
 	// Stamped after saving; the today check above reads this key.
 	setStorageSync("lastSaveMainDataTime", Date.now())
 	var final_data = main_data_after_oday
 	// Featured items are prepended only for display; storage keeps the list without them.
-	if (this@GenPagesIndexIndex.testMode) {
-		final_data = this@GenPagesIndexIndex.unshiftHomepageFeatured(main_data_after_oday)
+	if (this.testMode) {
+		final_data = this.unshiftHomepageFeatured(main_data_after_oday)
 	}
-	this@GenPagesIndexIndex.main_data = final_data
-	this@GenPagesIndexIndex.setTabsArr(final_data)
-	val pullDownRefresh = this@GenPagesIndexIndex.getPullDownRefreshData()
+	this.main_data = final_data
+	this.setTabsArr(final_data)
+	val pullDownRefresh = this.getPullDownRefreshData()
 	// Setting the flag true and saving it keeps the toast from repeating.
 	if (!pullDownRefresh.isRefreshed) {
 		pullDownRefresh.isRefreshed = true
 		pullDownRefresh.freshTimeStmp = Date.now()
-		this@GenPagesIndexIndex.pullDownRefresh = pullDownRefresh
+		this.pullDownRefresh = pullDownRefresh
 		setStorageSync("pullDownRefresh", pullDownRefresh)
 		util.showToast("刷新完成", "none", 800)
 	}
-	this@GenPagesIndexIndex.getCountdownText(holiday)
-	this@GenPagesIndexIndex._loading = false
+	this.getCountdownText(holiday)
+	this.is_loading = false
 }

@@ -558,7 +558,7 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
             7,
             8,
             9
-        ), "countArr" to _uA<Number>(), "currentSel" to "选十", "selType" to "", "selecte_quantity" to 10, "isKeep" to false, "kl8Menu" to util.KL8TypeList as UTSArray<TypeList>, "prizeArr" to _uA<PrizeArr>(), "currentLotteryPrizeInfo" to _uA<Any?>(), "lottery_info" to store.defaultPrizeInfo as PrizeInfo, "currentNum" to 0, "winningAmount" to 0, "numberValue" to 0, "totalProfit" to 0, "update_status" to false, "navbarTitle" to "", "severs_list" to _uA<PrizeInfo>(), "config" to store.lotteryConfig as LotteryConfig, "history_lottery" to _uA<HistoryLottery>(), "numberList" to _uA<Number>(), "currentPrizeNumber" to BallList(_uA<String>(), _uA<String>()), "isLogin" to computed(fun(): Boolean {
+        ), "countArr" to _uA<Number>(), "currentSel" to "选十", "selType" to "", "selecte_quantity" to 10, "isKeep" to false, "kl8Menu" to util.getKL8TypeList() as UTSArray<TypeList>, "prizeArr" to _uA<PrizeArr>(), "currentLotteryPrizeInfo" to _uA<Any?>(), "lottery_info" to store.defaultPrizeInfo as PrizeInfo, "currentNum" to 0, "winningAmount" to 0, "numberValue" to 0, "totalProfit" to 0, "update_status" to false, "navbarTitle" to "", "severs_list" to _uA<PrizeInfo>(), "config" to store.lotteryConfig as LotteryConfig, "history_lottery" to _uA<HistoryLottery>(), "numberList" to _uA<Number>(), "currentPrizeNumber" to BallList(_uA<String>(), _uA<String>()), "isLogin" to computed(fun(): Boolean {
             return state.isLogin
         }
         ), "MAXNUM" to computed(fun(): Number {

@@ -643,7 +643,7 @@ open class GenPagesIndexIndex : Page {
     open var setUpdateStatusToFlase = ::gen_setUpdateStatusToFlase_fn;
     fun gen_setUpdateStatusToFlase_fn(lotto_type: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            util.setUpdateStatusToFlase(lotto_type);
+            genSetUpdateStatusToFlaseFn(lotto_type)();
         });
     }
     open var checkAutoAction = ::gen_checkAutoAction_fn;

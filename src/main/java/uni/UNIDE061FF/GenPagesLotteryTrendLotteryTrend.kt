@@ -964,7 +964,7 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
         // An empty list gets one default entry, so there is always at least one row to return or
         // fill. The passed array is changed in place and returned.
         if (numberEquals(selected_numbers.length, 0)) {
-            selected_numbers.push(util.defaultEmptyData)
+            selected_numbers.push(util.getDefaultEmptyData())
         }
         // With fixed order, every entry is replaced by a new fixed selection; otherwise entries
         // are returned unchanged.

@@ -305,11 +305,11 @@ open class GenPagesMyLuckNumberMyLuckNumber : Page {
                 )
             }
             val item = newItem()
-            item.fronts = dt.fronts.map(fun(numberball: NumberBall): String {
+            item.fronts = dt.fronts.map(fun(numberball: Numberball): String {
                 return numberball.number
             }
             )
-            item.backs = dt.backs.map(fun(numberball: NumberBall): String {
+            item.backs = dt.backs.map(fun(numberball: Numberball): String {
                 return numberball.number
             }
             )
@@ -422,7 +422,7 @@ open class GenPagesMyLuckNumberMyLuckNumber : Page {
             val length_b = data.backs.length
             val length_db_f = data.front_dans.length
             val length_db_b = data.back_dans.length
-            val fronts = data.fronts.map(fun(numberball: NumberBall): String {
+            val fronts = data.fronts.map(fun(numberball: Numberball): String {
                 return numberball.number
             }
             )

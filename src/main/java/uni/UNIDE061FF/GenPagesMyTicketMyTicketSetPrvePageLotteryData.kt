@@ -18,7 +18,7 @@ private suspend fun GenPagesMyTicketMyTicket.`gen_setPrvePageLotteryData_fn`(typ
     if (this.addNew) {
         return
     }
-    val allItem: UTSArray<MyLotteryNumberList> = util.myLotteryNumberList.await()
+    val allItem: UTSArray<MyLotteryNumberList> = util.getMyLotteryNumberList().await()
     // Replaces the entry at myLotteryListIndex, then saves the whole list under
     // "my_lotto_numbers".
     allItem[updateIndex] = updatedItem

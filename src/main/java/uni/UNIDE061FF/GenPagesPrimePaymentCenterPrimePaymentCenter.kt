@@ -146,7 +146,7 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
                                     if (index < 2) {
                                         _cE("view", _uM("key" to 0, "class" to "menu-box dp-flex flex-wrap"), _uA(
                                             _cE(Fragment, null, RenderHelpers.renderList(item.benefitMenu, { menuItem, menuIndex, __menuIndex, _cachedMenu ->
-                                                renderBenefitMenuItem(index, _ctx, menuItem, menuIndex, __menuIndex, _cachedMenu)
+                                                gen_renderMenuItem_fn(index, menuItem, menuIndex, __menuIndex)
                                             }), 256 /* UNKEYED_FRAGMENT */)
                                         ))
                                     } else {
@@ -180,13 +180,13 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
                                                 _cE("text", _uM("class" to "big-font"), "权益详情")
                                             )),
                                             _cE(Fragment, null, RenderHelpers.renderList(item.benefitDetail, fun(dItem: MenuItem, key: Number, __key: Number, _cachedDetail: Any?): Any {
-                                                return _cE("view", _uM("id" to dItem.key, "class" to "menu-detail-item dp-flex-between"), _uA(
+                                                return _cE("view", _uM("id" to dItem.howLong, "class" to "menu-detail-item dp-flex-between"), _uA(
                                                     _cE("view", _uM("class" to "detail-text"), _uA(
                                                         _cE("text", _uM("class" to "detail-title"), _tD(dItem.name), 1 /* TEXT */),
-                                                        _cE("text", _uM("class" to "detail-content"), _tD(dItem["tips"] ?: ""), 1 /* TEXT */)
+                                                        _cE("text", _uM("class" to "detail-content"), _tD(dItem["desc"] ?: ""), 1 /* TEXT */)
                                                     )),
                                                     _cE("view", _uM("class" to "detail-image-box"), _uA(
-                                                        _cE("image", _uM("class" to "detail-img", "src" to dItem.icon), null, 8 /* PROPS */, _uA(
+                                                        _cE("image", _uM("class" to "detail-img", "src" to dItem.iconPath), null, 8 /* PROPS */, _uA(
                                                             "src"
                                                         ))
                                                     )),
@@ -399,14 +399,14 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
             } else {
                 "yellow-bg"
             } + " dp-flex-xy-center")), _uA(
-                _cE("image", _uM("class" to "menu-logo", "src" to item.icon), null, 8, _uA(
+                _cE("image", _uM("class" to "menu-logo", "src" to item.iconPath), null, 8, _uA(
                     "src"
                 )),
-                if (isTrue(resolveInOperator(item as UTSObject, "tips") && item.tips != "" && item.tips != null)) {
-                    // The badge shows only when item has a "tips" key whose value is neither empty
+                if (isTrue(resolveInOperator(item as UTSObject, "desc") && item.desc != "" && item.desc != null)) {
+                    // The badge shows only when item has a "desc" key whose value is neither empty
                     // nor null. Key 0 tells this branch apart from the placeholder.
                     _cE("view", _uM("key" to 0, "class" to "menu-tips"), _uA(
-                        _cE("text", _uM("class" to "menu-tips-text"), _tD(item.tips), 1)
+                        _cE("text", _uM("class" to "menu-tips-text"), _tD(item.desc), 1)
                     ))
                 } else {
                     // A comment node stands in when there is no badge, so the child list keeps the
@@ -855,9 +855,9 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
         // An empty benefit list does nothing, so idx is never read from it.
         if (!numberEquals(menuItemDetail.length, 0)) {
             val item = menuItemDetail[idx];
-            val itemKey = resolveInOperator(item, "key") && (item.key != null);
+            val itemKey = resolveInOperator(item, "howLong") && (item.howLong != null);
             val itemKeyValue = if (itemKey) {
-                item.key!!;
+                item.howLong!!;
             } else {
                 "";
             };
@@ -871,8 +871,8 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
                 if ((idx + 1) <= (menuItemDetail.length - baseIndex)) {
                     val nextScrollId = menuItemDetail[idx + baseIndex];
                     elementId = if (nextScrollId != null) {
-                        if (nextScrollId.key != null) {
-                            nextScrollId.key as String;
+                        if (nextScrollId.howLong != null) {
+                            nextScrollId.howLong as String;
                         } else {
                             "";
                         };

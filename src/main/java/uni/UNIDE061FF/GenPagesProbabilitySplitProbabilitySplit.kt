@@ -540,7 +540,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             "frontNumbers" to computed(fun(): UTSArray<Numberball> {
                 // A null ball list becomes an empty array, so readers can iterate without a null
                 // check.
-                return this.manager.frontFullBalls.value ?: UTSArray<Numberball>()
+                return this.manager.getFrontFullBalls().value ?: UTSArray<Numberball>()
             }
             ),
             "safeBottom" to computed(fun(): Number {

@@ -101,7 +101,7 @@ open class GenUniModulesRiceUiComponentsRiceCountToRiceCountTo : VueComponent {
                 var intStr = split[0]
                 val floatStr = if (split.length > 1) ".${split[1]}" else ""
                 val separatorReg = UTSRegExp("(\\d+)(\\d{3})", "")
-                if (hasStrValue(`$props`.separator)) {
+                if (util.hasStrValue(`$props`.separator)) {
                     // insert the separator before each group of three digits
                     while(separatorReg.test(intStr)){
                         intStr = intStr.replace(separatorReg, "$1${`$props`.separator}$2")
@@ -242,7 +242,7 @@ open class GenUniModulesRiceUiComponentsRiceCountToRiceCountTo : VueComponent {
             )
             val inlineStyle = computed<Map<String, Any>>(fun(): Map<String, Any> {
                 val style: Map<String, Any> = Map<String, Any>()
-                if (hasStrValue(`$props`.color)) {
+                if (util.hasStrValue(`$props`.color)) {
                     val color = `$props`.color!!
                     style["color"] = color
                 }

@@ -13,6 +13,6 @@ suspend fun getCurrentPosterData(lottoType: Number): IndexItem {
     } else {
 
         // The cast throws if the default data is not an IndexItem.
-        return store.getDefaultMainData() as IndexItem
+        return store.defaultMainData as IndexItem
     }
 }

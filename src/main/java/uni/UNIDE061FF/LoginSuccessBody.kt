@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 suspend fun loginSuccessBody(e: UTSJSONObject): Number {
 	state.userInfo["_id"] = e["uid"];
-	state.login = true;
+	state.isLogin = true;
 	user.updateUserInfo(true);
 	console.log(
 		"登录成功后loginSuccess-e=",

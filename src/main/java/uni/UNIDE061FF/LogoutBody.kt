@@ -39,7 +39,7 @@ suspend fun logoutBody(): UTSPromise<AsyncApiSuccessResult> {
 	// the logout event so listeners see the logged-out state.
 	clearStorageSync();
 	state.userInfo = UTSJSONObject();
-	state.login = false;
+	state.isLogin = false;
 	`$emit`("uni-id-pages-x-logout", "");
 
 	return redirectTo(

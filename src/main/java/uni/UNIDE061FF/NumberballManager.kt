@@ -51,10 +51,7 @@ class NumberballManager {
                 is_hold = false,
                 is_locked = false,
                 selected = false,
-                open_award = false,
                 is_prized = false,
-                statusName = false,
-                statusColor = false,
                 count = 0,
                 miss_count = 0
             );
@@ -248,7 +245,7 @@ class NumberballManager {
      * @param {Object} [holdNumbers={fronts:[],backs:[]}] - 可选参数，暂留号码对象
      * 功能：统一处理前后区号码球的选中状态，并更新状态管理
      */
-    fun showBallSelectedStatus(current_lottery:DefultData, lockedNumbers: BallList = util.defaultEmptyBallList as BallList, holdNumbers:BallList = util.defaultEmptyBallList as BallList){
+    fun showBallSelectedStatus(current_lottery:DefultData, lockedNumbers: BallList = util.getDefaultEmptyBallList() as BallList, holdNumbers:BallList = util.getDefaultEmptyBallList() as BallList){
 
         val config = this.config
         val frontNumbers = this.frontNumbers
@@ -537,10 +534,10 @@ class NumberballManager {
      */
     fun getCurrentNumberSum(obj:DefultData):NumberSum{
         return NumberSum(
-            front_sum = getSumValue(obj.fronts),
-            back_sum = getSumValue(obj.backs),
-            front_dan_sum = getSumValue(obj.front_dans),
-            back_dan_sum = getSumValue(obj.back_dans),
+            fronts = getSumValue(obj.fronts),
+            backs = getSumValue(obj.backs),
+            front_dans = getSumValue(obj.front_dans),
+            back_dans = getSumValue(obj.back_dans),
         )
     }
 

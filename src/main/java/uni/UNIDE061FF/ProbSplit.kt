@@ -745,12 +745,12 @@ open class ProbSplit {
         // Labels are 1-based, so the first step gets entry 1 of the quantity text.
         val newStep: StepProgress = StepProgress(
             progress = ("\u7B2C" + util.getSelecteQuantityText().get(progressCount + 1) + "\u6B65"),
-            step_sign = quantity_text.get(index).name,
+            indiName = quantity_text.get(index).name,
             indiValue = getDefaultIndiValueByStepType(step_type),
             prob = "--",
             step_type = step_type,
             probValue = getLastValueFromArr(stepListArr_, front_full_cnt, front_cnt),
-            step_status = 1, // 默认初始化为正常状态
+            multiplier = 1, // 默认倍数为 1
             isCalculated = false
         )
         stepListArr_.push(newStep)

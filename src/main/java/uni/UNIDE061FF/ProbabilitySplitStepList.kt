@@ -18,7 +18,7 @@ fun getProbabilitySplitStepList(page: Number, user_id: String, lotto_type: Numbe
         try {
             // Pages count from zero: page 0 skips nothing, and page 2 with MAX_LIMIT 20 skips 40
             // records.
-            val offset = page * MAX_LIMIT;
+            val offset = page * store.MAX_LIMIT;
             val cloud = uniCloud
             val res = await(cloud.callFunction<BaseResponse<UTSArray<ProbabilitySplitStep>>>(UniCloudCallFunctionOptions(
                 name = "probability-split-data",
@@ -27,7 +27,7 @@ fun getProbabilitySplitStepList(page: Number, user_id: String, lotto_type: Numbe
                     "user_id" to user_id,
                     "lotto_type" to lotto_type,
                     "skip_count" to offset,
-                    "MAX_LIMIT" to MAX_LIMIT,
+                    "MAX_LIMIT" to store.MAX_LIMIT,
                 )
             )))
 

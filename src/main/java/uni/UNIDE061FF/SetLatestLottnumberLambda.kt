@@ -9,6 +9,6 @@ suspend fun setLatestLottnumberLambda(lottoType: Number, info: GenPagesLotteryIn
     val latest = await(util.getLottoNumbersArr())[lottoType - 1];
     // 判断是否是最新一期的数据
     info.latest_number = latest;
-    info.newestDraw = lottoNumber >= latest;
-    info.lastDraw = if (util.extractLastThreeDigits(lottoNumber) > 1) false else true;
+    info.isNewestDraw = lottoNumber >= latest;
+    info.isLastDraw = if (util.extractLastThreeDigits(lottoNumber) > 1) false else true;
 }

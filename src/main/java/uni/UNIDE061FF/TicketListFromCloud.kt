@@ -16,7 +16,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 fun getTicketListFromCloud(page: Number, lotto_type: Number, userId: String): UTSPromise<UTSArray<MyLotteryNumberList>> {
     return wrapUTSPromise(suspend w@{
         // Pages count from zero: page 1 with MAX_LIMIT 10 skips 10 tickets.
-        val offset = page * MAX_LIMIT
+        val offset = page * store.MAX_LIMIT
         var result = UTSArray<BaseTicketList>()
 
         try {
@@ -32,7 +32,7 @@ fun getTicketListFromCloud(page: Number, lotto_type: Number, userId: String): UT
                     "lotto_type" to lotto_type,
                     "user_id" to userId,
                     "skip_count" to offset,
-                    "MAX_LIMIT" to MAX_LIMIT
+                    "MAX_LIMIT" to store.MAX_LIMIT
                 )
             )));
 

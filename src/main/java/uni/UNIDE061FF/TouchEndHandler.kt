@@ -16,6 +16,6 @@ fun touchEndHandler(initData: SliderInitData, getModelValue: () -> Any?, modelVa
 	}
 	// Change compares the drag-start value with the model value, not with newValue.
 	if (!(isSameValue(initData.startValue, modelValue.value) as Boolean)) {
-		GenUniModulesRiceUiComponentsRiceSliderRiceSlider.emit(ins, "change", newValue)
+		ins.emit("change", newValue)
 	}
 }

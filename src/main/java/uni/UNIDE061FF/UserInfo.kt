@@ -61,7 +61,9 @@ open class UserInfo (
     @JsonNotNull
     open var user_tasks: UserTasks,
     @JsonNotNull
-    open var _id: String
+    open var _id: String,
+    /** 用户组（"1"、"2" 管理员，"3" 注册会员） */
+    open var group_id: String? = null
 ): UTSReactiveObject() {
     /**
      * Each call builds a new UserInfoReactiveObject around this same instance, not a copy, and

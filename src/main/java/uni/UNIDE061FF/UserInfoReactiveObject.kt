@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSArray
  * reads and writes never touch those copies, so several wrappers over one raw object share the
  * same state.
  */
-class UserInfoReactiveObject(__v_raw: UserInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : UserInfo(__v_raw.avatar_file, __v_raw.freebies, __v_raw.lastLogin, __v_raw.last_login_date, __v_raw.last_sign_date, __v_raw.task_status, __v_raw.mobile, __v_raw.my_invite_code, __v_raw.nickname, __v_raw.points, __v_raw.pearNum, __v_raw.primeExpireStamp, __v_raw.primeLevel, __v_raw.memberExpireStamp, __v_raw.memberLevel, __v_raw.register_date, __v_raw.sloganIndex, __v_raw.user_fixed_bets, __v_raw.user_invite_info, __v_raw.user_lottery_data, __v_raw.user_luck_numbers, __v_raw.user_tasks, __v_raw._id), IUTSReactive<UserInfo> {
+class UserInfoReactiveObject(__v_raw: UserInfo, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : UserInfo(__v_raw.avatar_file, __v_raw.freebies, __v_raw.lastLogin, __v_raw.last_login_date, __v_raw.last_sign_date, __v_raw.task_status, __v_raw.mobile, __v_raw.my_invite_code, __v_raw.nickname, __v_raw.points, __v_raw.pearNum, __v_raw.primeExpireStamp, __v_raw.primeLevel, __v_raw.memberExpireStamp, __v_raw.memberLevel, __v_raw.register_date, __v_raw.sloganIndex, __v_raw.user_fixed_bets, __v_raw.user_invite_info, __v_raw.user_lottery_data, __v_raw.user_luck_numbers, __v_raw.user_tasks, __v_raw._id, __v_raw.group_id), IUTSReactive<UserInfo> {
     /**
      * The object that actually holds the data. Assigning a different UserInfo here redirects every
      * property below without re-running the superclass copy.
@@ -227,6 +227,18 @@ class UserInfoReactiveObject(__v_raw: UserInfo, __v_isReadonly: Boolean, __v_isS
             val oldLength = this.__v_raw.memberLevel
             this.__v_raw.memberLevel = value
             _tRS(this.__v_raw, "memberLevel", oldLength, value)
+        }
+    override var group_id: String?
+        get() {
+            return _tRG(this.__v_raw, "group_id", this.__v_raw.group_id, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!this.__v_canSet("group_id")) {
+                return
+            }
+            val oldValue = this.__v_raw.group_id
+            this.__v_raw.group_id = value
+            _tRS(this.__v_raw, "group_id", oldValue, value)
         }
     override var register_date: Number
         get() {

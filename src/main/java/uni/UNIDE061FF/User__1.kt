@@ -30,7 +30,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudUserInfo
 
 open class User__1 {
-    private val userInfo: Ref<UserInfo>
+    val userInfo: Ref<UserInfo>
     private val userPrimeLevel: Ref<Number>
     private val userMemberLevel: Ref<Number>
     private val notPrime: Ref<Number>
@@ -38,7 +38,7 @@ open class User__1 {
     private var waitTimer: Number = 0
     private var primeExpireTime: Number = 0 // userInfo里的超值特惠到期时间，每10秒最多读取一次
     constructor(updateNow: Boolean = false) {
-        this.userInfo = ref<UserInfo>(getEmptyUser() as UserInfo)
+        this.userInfo = ref<UserInfo>(getDefaultEmptyUserInfo() as UserInfo)
         this.userPrimeLevel = ref(0)
         this.userMemberLevel = ref(0)
         this.notPrime = ref(0)
@@ -222,7 +222,7 @@ open class User__1 {
     }
 
     open fun userLogout(): Unit {
-        this.userInfo.value = getEmptyUser() as UserInfo
+        this.userInfo.value = getDefaultEmptyUserInfo() as UserInfo
         this.userPrimeLevel.value = 0
         this.removeCurrentUserInfo()
     }

@@ -272,7 +272,7 @@ open class Util {
 
     open fun getNewestLotteryNumberFromDataBase(): UTSPromise<UTSArray<Number>> {
         return wrapUTSPromise<UTSArray<Number>> {
-            this.loadNewestLotteryNumberFromDataBase()
+            utilGetNewestLotteryNumberFromDataBase1()
         }
     }
 
@@ -402,7 +402,7 @@ open class Util {
     }
     open fun getMainDataFromCloud(): UTSPromise<UTSArray<IndexItem>> {
         return wrapUTSPromise(suspend UTSPromise@{
-            return@UTSPromise fetchMainDataFromCloud();
+            return@UTSPromise await(fetchMainDataFromCloud());
         });
     }
     open fun getMainDataFromStorage(type: String = "full", updateNow: Boolean = false): UTSPromise<UTSArray<IndexItem>> {
@@ -446,7 +446,7 @@ open class Util {
     }
     open fun getCurrentPosterData(lotto_type: Number): UTSPromise<IndexItem> {
         return wrapUTSPromise(suspend UTSPromise@{
-            return@UTSPromise fetchCurrentPosterData(lotto_type);
+            return@UTSPromise uni.UNIDE061FF.getCurrentPosterData(lotto_type);
         });
     }
     /**
@@ -2811,7 +2811,7 @@ open class Util {
             targetTime.setMinutes(cutoffTime.minutes);
             targetTime.setSeconds(cutoffTime.seconds);
         }
-        return ReturnTargetData(targetTime = targetTime, stageNo = stageNo);
+        return ReturnTargetData(time = targetTime, darw_type = stageNo);
     }
     /**
      * 获取下一个开奖日差值（天数）
@@ -2867,7 +2867,7 @@ open class Util {
         newTarget.setMinutes(original.getMinutes());
         newTarget.setSeconds(original.getSeconds());
         newTarget.setMilliseconds(original.getMilliseconds());
-        return HolidayGuide(targetTime = newTarget, isHoliday = isHolidaySet);
+        return HolidayGuide(target = newTarget, isHoliday = isHolidaySet);
     }
     //  returnType 是用 'countdown' 还是 'draw'
     open fun formatCountdown(diffSec: Number, returnType: String, darw_type: Number): String {
@@ -4449,7 +4449,7 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 			return arr;
 		}
 		// 存储已见过的number值（跟踪唯一性）
-		val seenNumbers = Set<Number>();
+		val seenNumbers = Set<String>();
 		// 存储最终结果（保持原始顺序中的唯一元素）
 		val uniqueResult = UTSArray<Numberball>();
 
@@ -4730,10 +4730,10 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
             when (lotto_type) {
                 // Every lotto_type other than ssq is handled by the DLT routine.
                 Constants.lotto_types.ssq -> {
-                    return@wrapUTSPromise addLotteryNumberToSelectionAreaSSQ(add_lottery, arr, method);
+                    return@wrapUTSPromise addLotteryNumberToSelectionArea(this, lotto_type, add_lottery, method, arr);
                 }
                 else -> {
-                    return@wrapUTSPromise addLotteryNumberToSelectionAreaDLT(add_lottery, arr, method);
+                    return@wrapUTSPromise addLotteryNumberToSelectionArea(this, lotto_type, add_lottery, method, arr);
                 }
             }
         }
@@ -7009,6 +7009,127 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
         element.style.setProperty("transform", "translate(-50%, -50%) scale(0.85)")
     }
     open fun getUserLucknumber() {
+    }
+
+    /**
+     * 首页主数据：下拉刷新、数据库里有更新的期号，或今天还没保存过主数据时从云端重新拉取，否则读缓存
+     */
+    open fun getMainData(type: String = ""): UTSPromise<UTSArray<IndexItem>> {
+        return wrapUTSPromise(suspend w@{
+            var updateNow = await(this.isMainDataNeedsUpdate(1, type));
+            if (!this.getSaveStorageTimeIsToday("lastSaveMainDataTime")) {
+                updateNow = true;
+            }
+            val mainData = await(this.getMainDataFromStorage("full", updateNow));
+            setStorageSync("lastSaveMainDataTime", Date.now());
+            return@w mainData;
+        });
+    }
+
+    // 全部彩种（lotto_type 1-8）的下一期期号
+    open fun getAllNextLottoNumber(): UTSPromise<UTSArray<Number>> {
+        return wrapUTSPromise(suspend w@{
+            val nextLottoNumbers = UTSArray<Number>();
+            for (lotto_type in 1..8) {
+                nextLottoNumbers.push(await(this.getNextDrawLottoNumber(lotto_type)));
+            }
+            return@w nextLottoNumbers;
+        });
+    }
+
+    // 测试用：用 data（如缓存 lotto_1_appId 里的一条主数据）替换缓存主数据的第 index 项，首页刷新后即可看到
+    open fun setUpdateIndexLotterData(index: Number, data: Any?) {
+        val item = JSON.parse<IndexItem>(JSON.stringify(data));
+        val mainData = JSON.parse<UTSArray<IndexItem>>(JSON.stringify(getStorageSync("main_data")));
+        if (item == null || mainData == null) {
+            return;
+        }
+        mainData[index] = item;
+        setStorageSync("main_data", mainData);
+    }
+
+    // 开奖详情页的最新期号：缓存主数据里该彩种的期号，比传入的期号大时取它，否则取传入的期号
+    open fun setLatestLotteryInfo(lotto_number: Number, lotto_type: Number): Number {
+        val mainData = JSON.parse<UTSArray<IndexItem>>(JSON.stringify(getStorageSync("main_data"))) ?: UTSArray<IndexItem>();
+        val current = mainData.find(fun(item: IndexItem): Boolean {
+            return numberEquals(item.lotto_type, lotto_type);
+        });
+        if (current != null && current.lotto_number > lotto_number) {
+            return current.lotto_number;
+        }
+        return lotto_number;
+    }
+
+    // 缓存里待自动执行的任务（autoAction），没有时为空任务（type、action_type 为空）
+    open fun getAutoActionFromStorage(): UTSPromise<TaskInfo> {
+        return wrapUTSPromise(suspend w@{
+            val storageData = await(this.getStorageData("autoAction"));
+            return@w JSON.parseType<TaskInfo>(JSON.stringify(storageData), AutoActionFromStorageTaskInfoType().type) ?: TaskInfo("", "", 0);
+        });
+    }
+
+    // 元素在页面中的位置和尺寸（新手指引的手指定位用）
+    open fun getElementSizeById(id: String): NodeInfoType {
+        val rect = uni_getElementById(id)!!.getBoundingClientRect();
+        return NodeInfoType(rect.left, rect.top, rect.left + rect.width, rect.top + rect.height, rect.width, rect.height);
+    }
+
+    /**
+     * 每日任务：以 getDaliyTaskList 为准，完成次数取用户任务记录中相同 code 的那一项；
+     * task_finish 为已完成（completed >= conditions）的任务数
+     */
+    open fun getInitializeDailyTasks(userInfo: UserInfo): DailyTasks {
+        val userTask = userInfo.user_tasks.userTask;
+        val task_list = this.getDaliyTaskList();
+        var task_finish: Number = 0;
+        task_list.forEach(fun(item: TaskItem) {
+            val record = userTask.find(fun(task: TaskItem): Boolean {
+                return task.code == item.code;
+            });
+            if (record != null) {
+                item.completed = record.completed;
+            }
+            if (item.completed >= item.conditions) {
+                task_finish++;
+            }
+        });
+        return DailyTasks(task_finish, task_list);
+    }
+
+    /**
+     * 定位玩法（排列3/5、福彩3D、七星彩）的机选：每个位置从本位置的号码里随机取一个，
+     * 按位置顺序排列（不排序、不去重）；selType 同 createFormattedObj（"sel" 为选中）
+     */
+    open fun generateNumbers(lottoArr: UTSArray<UTSArray<Numberball>>, selType: String): UTSArray<Numberball> {
+        val numbers = lottoArr.map(fun(column: UTSArray<Numberball>): Number {
+            return safeNumber(column[Math.floor(Math.random() * column.length)].number);
+        });
+        return createFormattedObj(numbers, selType);
+    }
+
+    // 每个位置都填了号码（纯数字）才算有效；定位玩法未选的位置号码为空字符串
+    open fun hasValidNumber(numbers: UTSArray<String>): Boolean {
+        return numbers.every(fun(number: String): Boolean {
+            return isNumericString(number);
+        });
+    }
+
+    // 未开奖时的奖级表：奖级、单注奖金取自中奖指南（浮动奖金为 0），中奖注数为 0
+    open fun getPrizeArr(lotto_type: Number): UTSArray<PrizeArr> {
+        return this.getGuide(lotto_type).map(fun(item: GuideItem): PrizeArr {
+            return PrizeArr(item.level, item.amount, 0, item.type, item.hit);
+        });
+    }
+
+    // 固定奖金的彩种（福彩3D、排列3 等），奖级表同样取自中奖指南
+    open fun getPrizeArr3d(lotto_type: Number): UTSArray<PrizeArr> {
+        return this.getPrizeArr(lotto_type);
+    }
+
+    // 检查缓存 stoName 里是否已有分步数据（非空的 StepProgress 列表）
+    open fun checkStorage(stoName: String): CheckStorageResult {
+        val data = JSON.parse<UTSArray<StepProgress>>(JSON.stringify(getStorageSync(stoName))) ?: UTSArray<StepProgress>();
+        return CheckStorageResult(data.length > 0, data);
     }
 
     companion object {

@@ -14,7 +14,7 @@ import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
 suspend fun utilGetNewestLotteryNumberFromDataBase1(): UTSArray<Number> {
 	try {
 		val result = await(uniCloud.callFunction<BaseResponse<UTSArray<Number>>>(UniCloudCallFunctionOptions(name = "history-data",
-			data = utilGetNewestLotteryNumberFromDataBaseRes1))).result
+			data = NewestLotteryNumberQuery()))).result
 		val data = result.data as UTSArray<Number>
 		setStorageSync("dataBaseNewetsNumbers", data)
 		return data

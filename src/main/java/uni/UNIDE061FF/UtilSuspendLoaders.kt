@@ -74,7 +74,7 @@ public fun Util.getHistoryDataFromStorage(storageName: String, ): UTSPromise<UTS
  * Unlike the history loader, a failure here has no storage fallback. It resolves to an empty array
  * and leaves the cached main data unchanged.
  */
-public fun Util.getMainDataFromCloud(): UTSPromise<UTSArray<IndexItem>> {
+public fun Util.fetchMainDataFromCloud(): UTSPromise<UTSArray<IndexItem>> {
     return wrapUTSPromise(suspend w@{
         var mainData = UTSArray<IndexItem>();
         try {

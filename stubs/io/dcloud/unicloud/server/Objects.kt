@@ -1,0 +1,35 @@
+// Replaces the cloud objects of the uniCloud cloud space (obj-api, obj-report-error, obj-made-pdf/excel, obj-crawl-request, obj-utils, obj-getUserIdsByRole, uni-id-co).
+package io.dcloud.unicloud.server
+
+/** Cloud-object methods by object and method name, with positional arguments. */
+internal object Objects {
+    fun call(name: String, method: String, args: List<Any?>, token: String?): Any? {
+        val uid = Auth.uid(token)
+        val a0 = doc(args.firstOrNull())
+        return when ("$name.$method") {
+            "obj-api.getAppName" -> ok(Seed.config["app_name"])
+            "obj-api.getPaymentItemPriceByType" -> {
+                val type = str(args.firstOrNull())
+                val item = docs(Seed.config["paid_packages"]).firstOrNull { it["type"] == type } ?: fail("NOT_FOUND", "套餐不存在: $type")
+                ok(mutableMapOf("type" to type, "price" to item["price"]))
+            }
+            "obj-report-error.reportError" -> ok(Db.insert("error-log", mutableMapOf("user_id" to uid, "error" to args.getOrNull(0),
+                "content" to str(args.getOrNull(1)), "funName" to str(args.getOrNull(2)), "create_date" to Auth.now())))
+            // No official source can be reached from here: the answer is the newest stored draw of that type.
+            "obj-crawl-request.getOfficialLotteryDataByLotteryType" ->
+                ok(Draws.latest(args.firstOrNull())?.let { Draws.history(it) }, "无外部数据源，返回已存的最新一期")
+            "obj-utils.getSaveTimeStemp" -> ok(Auth.now())
+            "obj-getUserIdsByRole.getUserIdsDataByRole" -> {
+                Auth.needRole(uid, "admin")
+                val role = str(args.firstOrNull())
+                val ids = Db.find("uni-id-users") { role in list(it["role"]) }.map { str(it["_id"]) }
+                ok(ids).also { it["length"] = ids.size }
+            }
+            "uni-id-co.loginByUniverify" -> Auth.loginByUniverify(a0)
+            "uni-id-co.login" -> Auth.login(a0)
+            "uni-id-co.registerUser" -> Auth.registerUser(a0)
+            "uni-id-co.logout" -> Auth.signOut(token)
+            else -> fail("METHOD_NOT_FOUND", "云对象方法不存在: $name.$method")
+        }
+    }
+}
