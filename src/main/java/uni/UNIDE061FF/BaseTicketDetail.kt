@@ -10,59 +10,59 @@ import io.dcloud.uts.UTSObject
  */
 open class BaseTicketDetail : UTSObject {
     @JsonNotNull
-    open var _id: String
+    open var _id: String = ""
     
     @JsonNotNull
-    open var lottery_list: UTSArray<BaseData>
+    open var lottery_list: UTSArray<BaseData> = UTSArray()
     
     @JsonNotNull
-    open var lotto_number: Number
+    open var lotto_number: Number = 0
     
     @JsonNotNull
-    open var lotto_type: Number
+    open var lotto_type: Number = 0
     
     @JsonNotNull
-    open var qr_code: String
+    open var qr_code: String = ""
     
     @JsonNotNull
-    open var saveDate: Number
+    open var saveDate: Number = 0
     
     @JsonNotNull
-    open var selecte_quantity: Number
+    open var selecte_quantity: Number = 0
     
     @JsonNotNull
-    open var amount: Number
+    open var amount: Number = 0
     
     @JsonNotNull
-    open var user_avatar: String
+    open var user_avatar: String = ""
     
     @JsonNotNull
-    open var user_id: String
+    open var user_id: String = ""
     
     @JsonNotNull
-    open var user_nickName: String
+    open var user_nickName: String = ""
     
     //中奖金额
     @JsonNotNull
-    open var prize_amount: Number
+    open var prize_amount: Number = 0
     
     //计算出每注中奖的特等奖或一等奖等
     @JsonNotNull
-    open var winning_amount: UTSArray<Bonus>
+    open var winning_amount: UTSArray<Bonus> = UTSArray()
     
     //中奖号码
     @JsonNotNull
-    open var winning_number: BallList
+    open lateinit var winning_number: BallList
     
     @JsonNotNull
-    open var update_status: Boolean
+    open var update_status: Boolean = false
     
     //判断票是否已兑奖
     @JsonNotNull
-    open var is_checked_for_prize: Boolean
+    open var is_checked_for_prize: Boolean = false
     
     @JsonNotNull
-    open var content: String
+    open var content: String = ""
     
     /**
      * update_status and is_checked_for_prize default to false, so a ticket built without them

@@ -10,34 +10,34 @@ import io.dcloud.uts.UTSObject
  */
 open class BaseTicketList : UTSObject {
     @JsonNotNull
-    open var _id: String
+    open var _id: String = ""
     
     @JsonNotNull
-    open var lotto_type: Number
+    open var lotto_type: Number = 0
     
     @JsonNotNull
-    open var user_id: String
+    open var user_id: String = ""
     
     @JsonNotNull
-    open var lotto_number: Number
+    open var lotto_number: Number = 0
     
     @JsonNotNull
-    open var content: String
+    open var content: String = ""
     
     @JsonNotNull
-    open var prize_amount: Number
+    open var prize_amount: Number = 0
     
     @JsonNotNull
-    open var selecte_quantity: Number
+    open var selecte_quantity: Number = 0
     
     @JsonNotNull
-    open var lottery_list: UTSArray<BaseData>
+    open var lottery_list: UTSArray<BaseData> = UTSArray()
     
     @JsonNotNull
-    open var saveDate: Number
+    open var saveDate: Number = 0
     
     @JsonNotNull
-    open var is_checked_for_prize: Boolean
+    open var is_checked_for_prize: Boolean = false
     
     /**
      * is_checked_for_prize is the only parameter with a default (false). It comes last, so callers

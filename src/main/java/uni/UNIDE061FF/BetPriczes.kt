@@ -5,19 +5,19 @@ import io.dcloud.uts.JsonNotNull
 
 open class BetPriczes : UTSReactiveObject {
     @JsonNotNull
-    open var bet: Number
+    open var bet: Number = 0
     @JsonNotNull
     // The prize tier.
-    open var level: Number
+    open var level: Number = 0
     @JsonNotNull
     // The amount of money in the prize for that level.
-    open var prizeAmount: Number
+    open var prizeAmount: Number = 0
     @JsonNotNull
     // Did you win this prize level?
-    open var mach_prize: Boolean
+    open var mach_prize: Boolean = false
     @JsonNotNull
     // The name of the prize level.
-    open var prizeLevel: String
+    open var prizeLevel: String = ""
     /**
      * mach_prize defaults to false, but prizeLevel after it has none, so leaving out mach_prize
      * needs named arguments.

@@ -14,9 +14,9 @@ open class DataType : UTSReactiveObject {
         this.triggered = triggered
     }
     @JsonNotNull
-    open var listCount: Number
+    open var listCount: Number = 0
     @JsonNotNull
-    open var triggered: Boolean
+    open var triggered: Boolean = false
 
     /**
      * The wrapper keeps this instance as its raw object, so writes made through it change this

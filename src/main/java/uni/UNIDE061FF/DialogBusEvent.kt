@@ -9,9 +9,9 @@ import io.dcloud.uts.UTSObject
  */
 open class DialogBusEvent: UTSObject {
     @JsonNotNull
-    open var type: String;
-    open var errMsg: String?;
-    open var pageIns: UniPage?;
+    open var type: String = "";
+    open var errMsg: String? = null;
+    open var pageIns: UniPage? = null;
     /**
      * Only type is required; errMsg and pageIns default to null.
      */

@@ -480,3 +480,4 @@ open class GenComponentsBallBall : VueComponent {
             }
     }
 }
+val GenComponentsBallBallClass = CreateVueComponent(GenComponentsBallBall::class.java)

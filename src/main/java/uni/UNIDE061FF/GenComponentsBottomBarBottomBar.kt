@@ -69,3 +69,4 @@ open class GenComponentsBottomBarBottomBar : VueComponent {
         }
     }
 }
+val GenComponentsBottomBarBottomBarClass = CreateVueComponent(GenComponentsBottomBarBottomBar::class.java)

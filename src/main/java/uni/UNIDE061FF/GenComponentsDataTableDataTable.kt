@@ -426,3 +426,4 @@ open class GenComponentsDataTableDataTable : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsDataTableDataTableClass = CreateVueComponent(GenComponentsDataTableDataTable::class.java)

@@ -152,3 +152,4 @@ open class GenComponentsHalfScreenHalfScreen : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsHalfScreenHalfScreenClass = CreateVueComponent(GenComponentsHalfScreenHalfScreen::class.java)

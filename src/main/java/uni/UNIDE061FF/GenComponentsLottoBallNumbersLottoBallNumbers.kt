@@ -1404,3 +1404,4 @@ open class GenComponentsLottoBallNumbersLottoBallNumbers : VueComponent {
         }
     }
 }
+val GenComponentsLottoBallNumbersLottoBallNumbersClass = CreateVueComponent(GenComponentsLottoBallNumbersLottoBallNumbers::class.java)

@@ -1482,3 +1482,4 @@ open class GenComponentsMultiWidgetsMultiWidgets : VueComponent {
             }
     }
 }
+val GenComponentsMultiWidgetsMultiWidgetsClass = CreateVueComponent(GenComponentsMultiWidgetsMultiWidgets::class.java)

@@ -1788,3 +1788,4 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         }
     }
 }
+val GenComponentsNumberBallSelectionNumberBallSelectionClass = CreateVueComponent(GenComponentsNumberBallSelectionNumberBallSelection::class.java)

@@ -954,3 +954,4 @@ open class GenComponentsPopupPopup : VueComponent {
         )
     }
 }
+val GenComponentsPopupPopupClass = CreateVueComponent(GenComponentsPopupPopup::class.java)

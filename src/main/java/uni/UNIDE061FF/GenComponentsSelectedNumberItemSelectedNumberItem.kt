@@ -268,3 +268,4 @@ open class GenComponentsSelectedNumberItemSelectedNumberItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsSelectedNumberItemSelectedNumberItemClass = CreateVueComponent(GenComponentsSelectedNumberItemSelectedNumberItem::class.java)

@@ -363,3 +363,4 @@ open class GenComponentsTicketItemTicketItem : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM();
     }
 }
+val GenComponentsTicketItemTicketItemClass = CreateVueComponent(GenComponentsTicketItemTicketItem::class.java)

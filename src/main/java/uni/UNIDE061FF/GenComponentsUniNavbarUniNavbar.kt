@@ -421,3 +421,4 @@ open class GenComponentsUniNavbarUniNavbar : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsUniNavbarUniNavbarClass = CreateVueComponent(GenComponentsUniNavbarUniNavbar::class.java)

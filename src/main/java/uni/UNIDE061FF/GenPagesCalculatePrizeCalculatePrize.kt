@@ -595,7 +595,7 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
         (this.`$refs`["uni-navbar"] as VueComponent).`$callMethod`("hideHalfScreen")
     }
     open fun gen_initData_fn(lotto_type: Number): UTSPromise<Unit> = wrapUTSPromise {
-        this.setCurrentPrizeNumber(_uA(), _uA())
+        this.currentPrizeNumber = BallList(_uA(), _uA())
         this.setMINNUM()
         this.setMAXNUM()
         this.setCountArr()
@@ -1114,7 +1114,7 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
         // only the draw number from mainData.
         val update_status = await(getCurrentMainDataUpdateStatusByLottoType(lotto_type, lotto_number));
         this.update_status = update_status;
-        this.loading = true;
+        this.isLoading = true;
         this.lotto_number = lotto_number;
         // 获取开奖号码列表
         getNumberListByHistoryData(lotto_type);
@@ -1132,10 +1132,10 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
                 } else {
                     prize_arr;
                 };
-                this.loading = false;
+                this.isLoading = false;
             } catch (e: Throwable) {
                 // Cleared on failure as well, so the page never stays in its loading state.
-                this.loading = false;
+                this.isLoading = false;
                 console.log("开奖详情加载失败", e);
             }
         } else {
@@ -1143,9 +1143,9 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
                 val res = await(uniCloud.callFunction<BaseResponse<DrawNumber>>(UniCloudCallFunctionOptions(name = "mainData", data = _uO("type" to "current_poster", "lotto_type" to lotto_type))));
                 val prize_number = res.result.data.prize_number;
                 this.currentPrizeNumber = prize_number;
-                this.loading = false;
+                this.isLoading = false;
             } catch (e: Throwable) {
-                this.loading = false;
+                this.isLoading = false;
                 console.log("海报加载开奖详情加载失败", e);
             }
         }

@@ -297,7 +297,7 @@ open class GenPagesIndexIndex : Page {
             util.showToast("刚刚刷新过了，稍后再试试吧", "none", 1000);
             return;
         }
-        pullDownRefresh.refreshed = false;
+        pullDownRefresh.isRefreshed = false;
         this.pullDownRefresh = pullDownRefresh;
         uni_setStorageSync("pullDownRefresh", pullDownRefresh);
         this.getHolidays("pull-down");
@@ -346,7 +346,7 @@ open class GenPagesIndexIndex : Page {
     open var resetDaliyTasks = ::gen_resetDaliyTasks_fn;
     fun gen_resetDaliyTasks_fn(userInfo: UserInfo): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            user.resetDaliyTasks(userInfo);
+            genResetDaliyTasksFn(userInfo)();
         });
     }
     open var tapMenu = ::gen_tapMenu_fn;
@@ -535,7 +535,7 @@ open class GenPagesIndexIndex : Page {
                 }
                 ;
                 openDayItem.next_lotto_number = util.getNextLottoNumberByLottoType(openDayItem, action_type).await();
-                openDayItem.today = false;
+                openDayItem.isToday = false;
                 openDayItem.open_day = openDayObj;
             }
             arr;

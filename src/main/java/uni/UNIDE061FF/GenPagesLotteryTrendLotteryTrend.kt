@@ -635,7 +635,7 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
     // 获取数据
     open fun gen_getHistoryList_fn(lotto_type: Number, count: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            this.loaded = false
+            this.isLoaded = false
             uni_showLoading(ShowLoadingOptions(title = "载入中..."))
             val lotto_abbr: String = util.getLotteryTypeAbbreviation(lotto_type)
             val res_list = util.getHistoryDataFromStorage(lotto_abbr).await()
@@ -881,7 +881,7 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
 			// Each row is 31 units tall, scaled by devicePixelRatio. For example, 10 trend rows
 			// plus 2 add_rows at ratio 3 gives (10 + 2) * 31 * 3 = 1116rpx.
 			_this.vertical_height = "height:" + ((trend_list.length + _this.add_rows) * 31 * _this.devicePixelRatio).toString(10) + "rpx";
-			_this.loaded = true;
+			_this.isLoaded = true;
 		});
 	}
 	open fun gen_getFixedNumberOfOccurrencesAndOmissions_fn(history_list: UTSArray<HistoryLottery>, reassignedFrontArr: UTSArray<UTSArray<Numberball>>, reassignedBackArr: UTSArray<UTSArray<Numberball>>) {

@@ -10,7 +10,7 @@ import io.dcloud.uts.await
 private suspend fun GenPagesMyTicketMyTicket.`gen_setPrvePageLotteryData_fn`(type: String, item: MyLotteryNumber): Unit {
     // Every type except "set-content" marks the item as checked for prize.
     if (type != "set-content") {
-        item.`checked_for_prize` = true
+        item.is_checked_for_prize = true
     }
     val updatedItem: MyLotteryNumberList = reSetDetailDataToList(item)
     val updateIndex = this.myLotteryListIndex

@@ -679,18 +679,18 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
             val current = event.detail.current;
             // Agreement is cleared on every tab change, so each tab's agreement must be accepted
             // again.
-            setCheckAgrerment(false);
+            this.isCheckAgrerment = false;
             this.setCurrentMenuList(current);
-            this.getUpdateTabIndicator()(current);
+            this.updateTabIndicator(current);
         }
     }
     var tapBuyPrime = ::gen_tapBuyPrime_fn
     fun gen_tapBuyPrime_fn() {
-        val primeIndex = this.getPrimeIndex();
-        val vipType = this.getVipType();
+        val primeIndex = this.primeIndex;
+        val vipType = this.vipType;
         // Payment opens only after the agreement box is ticked. Otherwise a toast asks for
         // consent.
-        if (this.isCheckAgrerment()) {
+        if (this.isCheckAgrerment) {
             this.openPayment(vipType);
             console.log("点击付费", primeIndex, vipType);
             return;
@@ -703,8 +703,8 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
             uni_showLoading(ShowLoadingOptions(title = "载入中..."));
             // Read before the await, so the checked amount is the one shown when payment was
             // tapped.
-            val amount = this.getCurrentVipAmount();
-            val feeMuti = this.getFee_muti();
+            val amount = this.currentVipAmount;
+            val feeMuti = this.fee_muti;
             val res = await(api.getPaymentPriceByType(type));
             // Only pay when the local amount matches the server price for this type
             if (numberEquals(amount, res.price)) {
@@ -732,12 +732,12 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
         val memberExpireStamp = userInfo.memberExpireStamp;
         val primeExpireStamp = userInfo.primeExpireStamp;
         // A missing member expiry counts as 0. The prime expiry is passed through as given.
-        val ms_vip_e = this.getFormatTimeUnit()(if (memberExpireStamp == null) {
+        val ms_vip_e = this.formatTimeUnit(if (memberExpireStamp == null) {
             0;
         } else {
             memberExpireStamp;
         });
-        val ms_prime_e = this.getFormatTimeUnit()(primeExpireStamp);
+        val ms_prime_e = this.formatTimeUnit(primeExpireStamp);
         // Fixed order: VIP time left, member time left, points, pearls. A missing pearl count
         // shows 0.
         val primeArr = _uA(
@@ -750,15 +750,15 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
                 pearNum;
             }, "", "大奖珍珠")
         );
-        this.setUserPrimeData(primeArr);
+        this.userPrimeData = primeArr;
         this.setPrimeStatusText();
     }
     var setPrimeStatusText = ::gen_setPrimeStatusText_fn
     fun gen_setPrimeStatusText_fn() {
-        val primeLevel = this.getPrimeLevel();
-        val memberLevel = this.getMemberLevel();
+        val primeLevel = this.primeLevel;
+        val memberLevel = this.memberLevel;
         // Joins both states, e.g. primeLevel 1 and memberLevel 0 give "VIP用户、非会员".
-        this.setPrimeStatus(if (primeLevel > 0) {
+        this.primeStatus = if (primeLevel > 0) {
             "VIP用户";
         } else {
             "非VIP";
@@ -766,86 +766,86 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
             "会员卡用户";
         } else {
             "非会员";
-        }));
+        });
     }
     fun gen_setCurrentMenuList_fn(index: Number) {
-        val primeLevel = this.getPrimeLevel();
-        val memberLevel = this.getMemberLevel();
-        val menuArr = this.getPaymentMenuArr();
-        this.setMenuLoading(true);
+        val primeLevel = this.primeLevel;
+        val memberLevel = this.memberLevel;
+        val menuArr = this.paymentMenuArr;
+        this.menuLoading = true;
         val _this = this;
         // The menu switch runs 500 ms later, with menu loading set first. _this is captured for
         // the timer callback.
         setTimeout(fun(){
             val newDate = menuArr[index];
             // An empty menu gives amount 0 and an empty vipType.
-            _this.setCurrentVipAmount(util.safeNumber(newDate[0]?.price ?: 0));
+            _this.currentVipAmount = util.safeNumber(newDate[0]?.price ?: 0);
             val vipType = newDate[0]?.type ?: "";
             // Called with no argument, so the gift pear total falls back to its default.
             _this.setTotalGiftPear();
             if (numberEquals(index, 0)) {
-                _this.setCurrentPaymentList(newDate);
-                _this.setScrollMenuId("vip_month");
-                _this.setVipType(vipType);
-                _this.setPrimeName(if (primeLevel > 0) {
+                _this.currentPaymentList = newDate;
+                _this.scrollMenuId = "vip_month";
+                _this.vipType = vipType;
+                _this.primeName = if (primeLevel > 0) {
                     "VIP续费";
                 } else {
                     "开通VIP";
-                });
-                _this.setAgreementName("《VIP服务协议》");
-                _this.setBtnName(if (primeLevel <= 0) {
+                };
+                _this.agreementName = "《VIP服务协议》";
+                _this.btnName = if (primeLevel <= 0) {
                     "马上开通";
                 } else {
                     "马上续费";
-                });
-                _this.setCurrentGiftpear(newDate[0]?.gift_pear ?: 0);
+                };
+                _this.currentGiftpear = newDate[0]?.gift_pear ?: 0;
             } else if (numberEquals(index, 1)) {
-                _this.setCurrentPaymentList(newDate);
-                _this.setScrollMenuId("member_week");
-                _this.setVipType(vipType);
-                _this.setPrimeName(if (memberLevel > 0) {
+                _this.currentPaymentList = newDate;
+                _this.scrollMenuId = "member_week";
+                _this.vipType = vipType;
+                _this.primeName = if (memberLevel > 0) {
                     "会员续费";
                 } else {
                     "开通会员";
-                });
-                _this.setAgreementName("《会员服务协议》");
-                _this.setBtnName(if (memberLevel <= 0) {
+                };
+                _this.agreementName = "《会员服务协议》";
+                _this.btnName = if (memberLevel <= 0) {
                     "马上开通";
                 } else {
                     "马上续费";
-                });
-                _this.setCurrentGiftpear(newDate[0]?.gift_pear ?: 0);
+                };
+                _this.currentGiftpear = newDate[0]?.gift_pear ?: 0;
             } else if (numberEquals(index, 2)) {
                 // Pearl top-up has no plan list. Scroll menu id and gift pear keep their earlier
                 // values.
-                _this.setCurrentPaymentList(UTSArray());
-                _this.setVipType(vipType);
-                _this.setPrimeName("珍珠充值");
-                _this.setAgreementName("《珍珠充值协议》");
-                _this.setBtnName("马上充值");
+                _this.currentPaymentList = UTSArray();
+                _this.vipType = vipType;
+                _this.primeName = "珍珠充值";
+                _this.agreementName = "《珍珠充值协议》";
+                _this.btnName = "马上充值";
             } else {
                 return;
             }
-            _this.getGetPaymentSizeInfo()(index);
-            _this.setMenuLoading(false);
+            _this.getPaymentSizeInfo(index);
+            _this.menuLoading = false;
         }, 500);
     }
     var checkAgreement = ::gen_checkAgreement_fn
     fun gen_checkAgreement_fn() {
-        this.setCheckAgrerment(!this.isCheckAgrerment());
+        this.isCheckAgrerment = !this.isCheckAgrerment;
     }
     var selPaymentItem = ::gen_selPaymentItem_fn
     fun gen_selPaymentItem_fn(item: PrimePayMentItem) {
-        this.setVipType(item.type);
-        this.setScrollMenuId(item.type);
+        this.vipType = item.type;
+        this.scrollMenuId = item.type;
         // This amount is later checked against the server price in openPayment.
-        this.setCurrentVipAmount(item.price);
-        this.setCurrentGiftpear(item.gift_pear);
+        this.currentVipAmount = item.price;
+        this.currentGiftpear = item.gift_pear;
     }
     var selectedMenuItem = ::gen_selectedMenuItem_fn
     fun gen_selectedMenuItem_fn(index: Number, idx: Number) {
-        val arr = this.getPaymentSwiperDataList();
-        val paymentMenuIndex = this.getPrimeIndex();
+        val arr = this.paymentSwiperDataList;
+        val paymentMenuIndex = this.primeIndex;
         val baseIndex = if (numberEquals(paymentMenuIndex, 0)) {
             2;
         } else {
@@ -882,16 +882,16 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
                 } else {
                     elementId = "bottom-element";
                 }
-                this.setScrollId(elementId);
+                this.scrollId = elementId;
             }
         }
     }
     var selectPrimeItem = ::gen_selectPrimeItem_fn
     fun gen_selectPrimeItem_fn(index: Number) {
         // Same reset as a swipe: clear agreement, load the menu, move the indicator.
-        this.setCheckAgrerment(false);
+        this.isCheckAgrerment = false;
         this.setCurrentMenuList(index);
-        this.getUpdateTabIndicator()(index);
+        this.updateTabIndicator(index);
     }
     var resize = ::gen_resize_fn
 

@@ -69,7 +69,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 				// edit branch. Any other value, including the empty one, still goes on to
 				// setInitType and setStepItem.
 				var type = options["type"] ?: ""
-				setInitType(type)
+				initType = type
 				console.log("onload，initType=", type)
 				if (type == "edit") {
 					// A missing probData is decoded as an empty string rather than skipped.
@@ -83,14 +83,14 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 						console.log("传过来的数据", step_obj)
 						// The edit data is stored before setLotto_type and setStepItem run below,
 						// so it is already in place when the step items are set up.
-						setProbStepEditData(step_obj)
+						probStepEditData = step_obj
 					} else {
 						// The redirect does not stop this handler: setLotto_type and setStepItem
 						// still run after it.
 						errorBackLastPage()
 					}
 				}
-				setLotto_type(lotto_type_temp)
+				lotto_type = lotto_type_temp
 				// The returned promise is not awaited, so onLoad finishes before the step items
 				// are ready.
 				setStepItem(lotto_type_temp, type)
@@ -122,6 +122,39 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 	 */
 	open var topCombosList: UTSArray<DefultData> by `$data`
 	open var is_updateTopCom: Boolean by `$data`
+	open var probabilitiySplit: ProbSplit by `$data`
+	open var manager: NumberballManager by `$data`
+	open var stepLength: Number by `$data`
+	open var currentAction: ActionSheetAction by `$data`
+	open var lotto_type: Number by `$data`
+	open var config: LotteryConfig by `$data`
+	open var frontFullCount: Number by `$data`
+	open var frontRandomCount: Number by `$data`
+	open var currentLotteryName: String by `$data`
+	open var currentLotteryLogo: String by `$data`
+	open var frontName: String by `$data`
+	open var initType: String by `$data`
+	open var step_type: Number by `$data`
+	open var baseProb: Number by `$data`
+	open var isInProgress: Boolean by `$data`
+	open var columnsTitle: String by `$data`
+	open var columns: UTSArray<UTSArray<PickerOption>> by `$data`
+	open var numberSplitZones: UTSArray<NumberSplitZones> by `$data`
+	open var intervalRatio: UTSArray<Number> by `$data`
+	open var oddEvenRatio: UTSArray<Number> by `$data`
+	open var userColumns: UTSArray<Number> by `$data`
+	open var showSetValue: Boolean by `$data`
+	open var setValueType: String by `$data`
+	open var sumRange: UTSArray<Number> by `$data`
+	open var defaultSumRange: UTSArray<Number> by `$data`
+	open var spanRange: UTSArray<Number> by `$data`
+	open var duplicateCount: UTSArray<Number> by `$data`
+	open var consecNumsCount: UTSArray<Number> by `$data`
+	open var killNumbers: UTSArray<Number> by `$data`
+	open var killNumbersStr: UTSArray<String> by `$data`
+	open var danNumbers: UTSArray<Number> by `$data`
+	open var danNumbersStr: UTSArray<String> by `$data`
+	open var prizeNumber: BallList by `$data`
 // This file shows part 6 of a long page class that manages the probability-split
 // page state. This part holds the step edit, delete popup, history, lottery number,
 // style, level and user properties, the export action and the page data map. It uses
@@ -760,21 +793,14 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     }
     open var deleteNumber = ::gen_deleteNumber_fn;
     open fun gen_deleteNumber_fn(data: EmitDetail<DefultData>): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
-            var arrLength = manager.deleteNumber(data.detail.number);
-            // hit is set only when the deletion leaves the manager's array empty.
-            if (arrLength > 0) {
-                return@w;
-            }
-            data.detail.hit = true;
+        return wrapUTSPromise(suspend {
+            genDeleteNumberFn(data, this);
         });
     }
     open var addOneBet = ::gen_addOneBet_fn;
     open fun gen_addOneBet_fn(data: EmitDetail<DefultData>): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            // Inserting at index 0 keeps the newest bet first in permutationDatas.
-            permutationDatas = minsert(permutationDatas, DefultData(hit = data.detail.hit, numList = manager.getCurrentNumberFandDs()), 0);
-            toggleHistoryCheckPop();
+            this.`$_addOneBet_fn`(data);
         });
     }
     open var setTopCombosList = ::gen_setTopCombosList_fn;
@@ -783,7 +809,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             val lotto_type = lotto_type;
             // The flag is cleared before the await, so it is already false while the selected
             // lottery list loads.
-            _updateTopCom = false;
+            is_updateTopCom = false;
             val selectedArr = util.getSelectedLotteryArr(lotto_type);
             val selectedLotteryArr = await(selectedArr);
             topCombosList = util.checkAndSetDefultDataSelected(arr, selectedLotteryArr);
@@ -1048,7 +1074,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
         await(util.setStorageData(key, combos))
         hideLoading()
         navigateTo(NavigateToOptions(url = "/pages/probability-split/qualified-combos?lotto_type=" + lottoType.toString(10) + "&storageKey=" + key))
-        this._updateTopCom = true
+        this.is_updateTopCom = true
     }
     open var showPrime: KFunction<Unit> = ::gen_showPrime_fn
     open fun gen_showPrime_fn(type: String) {
@@ -1488,8 +1514,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     }
     open var showProbStepItemSelectionPop: KFunction0<Unit> = ::gen_showProbStepItemSelectionPop_fn
     open fun gen_showProbStepItemSelectionPop_fn() {
-        val stepListArr = getStepListArr()
-        val stepLength = getStepLength()
+        val stepListArr = stepListArr
+        val stepLength = stepLength
         // Adding stops once the number of steps reaches the step length.
         if (stepListArr.length >= stepLength) {
             util.showToast("指标已加满", "error")
@@ -1543,7 +1569,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
      */
     open fun initializeManager(lotto_type: Number, initType: String = "") {
         try {
-            setManager(NumberballManager(lotto_type))
+            manager = NumberballManager(lotto_type)
             (startProbSplit as ((String) -> Unit)).invoke(initType)
         } catch (e: Throwable) {
             console.log("初始化失败: " + e.message)
@@ -1581,21 +1607,21 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             if (numberEquals(stepType, 5)) {
                 // A prize number already on the page is kept. Only an empty front list is restored
                 // from the step.
-                if (this.getPrizeNumber().fronts.length < 1) {
-                    this.setPrizeNumber(util.restoreNumFrontBackByType(stepNumbers, this.getLotto_type()))
+                if (this.prizeNumber.fronts.length < 1) {
+                    this.prizeNumber = util.restoreNumFrontBackByType(stepNumbers, this.lotto_type)
                 }
             }
             // -- 杀号
             if (numberEquals(stepType, 7)) {
                 // Steps are applied in list order, so a later kill or dan step overwrites an
                 // earlier one.
-                this.setKillNumbers(stepNumbers)
-                this.setKillNumbersStr(util.numberArrToStrArr(stepNumbers))
+                this.killNumbers = stepNumbers
+                this.killNumbersStr = util.numberArrToStrArr(stepNumbers)
             }
             // -- 胆码
             if (numberEquals(stepType, 8)) {
-                this.setDanNumbers(stepNumbers)
-                this.setDanNumbersStr(util.numberArrToStrArr(stepNumbers))
+                this.danNumbers = stepNumbers
+                this.danNumbersStr = util.numberArrToStrArr(stepNumbers)
             }
         }
     }
@@ -1610,34 +1636,34 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
         // Any type other than "fronts" or "dans" leaves the kill and dan numbers unchanged. The
         // manager is still refreshed, using the default empty ball data.
         if (type == "fronts") {
-            this.setKillNumbers(arr)
-            this.setKillNumbersStr(arrStr)
+            this.killNumbers = arr
+            this.killNumbersStr = arrStr
             ballData.fronts = util.formartNumberArr(arrStr)
             ballData.front_dans = UTSArray()
         } else if (type == "dans") {
-            this.setDanNumbers(arr)
-            this.setDanNumbersStr(arrStr)
+            this.danNumbers = arr
+            this.danNumbersStr = arrStr
             ballData.fronts = UTSArray()
             ballData.front_dans = util.formartNumberArr(arrStr)
         }
-        this.getManager().showBallSelectedStatus(ballData, emptyBallList, selectedBallList)
+        this.manager.showBallSelectedStatus(ballData, emptyBallList, selectedBallList)
     }
     open var initEditProbSplitData: KFunction0<UTSPromise<Unit>> = ::gen_initEditProbSplitData_fn
     open fun gen_initEditProbSplitData_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            val probStepEditData = this.getProbStepEditData()
+            val probStepEditData = this.probStepEditData
             // The edit title is set even when there is no edit data. In that case nothing else on
             // the page changes.
             this.setNavigationBarTitle("修改概率拆分单")
             if (probStepEditData != null) {
-                this.setEdit_id(probStepEditData._id)
+                this.edit_id = probStepEditData._id
                 // 格式化一下
                 val stepList: UTSArray<StepProgress> = util.probSplitDataToStepProgressArr(probStepEditData.step_list)
                 // 信息提交回显
                 this.setCuttentPageDataByEdit(stepList)
                 // The page fields are filled first, so they are already in place when the split
                 // reloads from the same step list.
-                await(this.getProbabilitiySplit().editProbStepListData(stepList))
+                await(this.probabilitiySplit.editProbStepListData(stepList))
             }
         })
     }
@@ -1647,28 +1673,28 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             console.log("修改开奖号码回显 lotto_type", lotto_type)
             // This re-applies the current step list. It runs only the restore rules of
             // setCuttentPageDataByEdit.
-            this.setCuttentPageDataByEdit(this.getStepListArr())
+            this.setCuttentPageDataByEdit(this.stepListArr)
         })
     }
     open var startProbSplit: KFunction1<String, Unit> = ::gen_startProbSplit_fn
     open fun gen_startProbSplit_fn(initType: String) {
-        val config = this.getConfig()
-        val lotto_type = this.getLotto_type()
-        this.setBaseProb(util.combinations(config.frontFullCount, config.frontRandomCount))
+        val config = this.config
+        val lotto_type = this.lotto_type
+        this.baseProb = util.combinations(config.frontFullCount, config.frontRandomCount)
         val ranges = util.generateNumberStartEndArrayByType(config.frontFullCount, 3)
-        this.setNumberSplitZones(ranges)
+        this.numberSplitZones = ranges
         val split = this
         // Everything below runs after 1000 ms. Until then getProbabilitiySplit still returns the
         // previous ProbSplit.
         setTimeout(fun(){
-            split.setProbabilitiySplit(ProbSplit(lotto_type))
-            split.setInProgress(true)
+            split.probabilitiySplit = ProbSplit(lotto_type)
+            split.isInProgress = true
             if (initType == "edit") {
                 // The returned promise is not awaited, so the loading indicator is hidden before
                 // the edit data finishes loading.
                 this.initEditProbSplitData()
             } else {
-                this.getProbabilitiySplit().loadProbStepListData(UTSArray(), initType)
+                this.probabilitiySplit.loadProbStepListData(UTSArray(), initType)
             }
             uni_hideLoading()
         }, 1000)

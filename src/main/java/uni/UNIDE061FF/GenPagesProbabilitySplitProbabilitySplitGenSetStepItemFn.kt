@@ -45,5 +45,5 @@ suspend fun GenPagesProbabilitySplitProbabilitySplit.genSetStepItemFn(lottoType:
     // Called without await, so this function may return before that call settles.
     this.getCurrentLottoNumber(lottoType);
 
-    this.masterUser = user.isTestIndAuth();
+    this.isMasterUser = user.isTestIndAuth();
 }

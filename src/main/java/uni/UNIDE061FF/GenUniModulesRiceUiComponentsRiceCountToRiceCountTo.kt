@@ -318,3 +318,4 @@ open class GenUniModulesRiceUiComponentsRiceCountToRiceCountTo : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenUniModulesRiceUiComponentsRiceCountToRiceCountToClass = CreateVueComponent(GenUniModulesRiceUiComponentsRiceCountToRiceCountTo::class.java)

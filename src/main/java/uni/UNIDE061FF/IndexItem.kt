@@ -11,71 +11,71 @@ import io.dcloud.uts.UTSArray
 open class IndexItem(logo: String, lotto_name: String, lotto_number: Number, lotto_type: Number, prize_amount: Number, prize_date: String, prize_description: String, prize_detail: UTSArray<PrizeArr>, prize_number: BallList, prize_count: Number, poolmoney: Number, sales_amount: Number, poolmoney_fm: LottoAmount, sales_amount_fm: LottoAmount, update_status: Boolean = false, next_lotto_number: Number, open_day: OpenDay, storage_data: String, lotto_time: String, deadline: String, isToday: Boolean = false) : UTSReactiveObject() {
     
     @JsonNotNull
-    open var logo: String
+    open var logo: String = ""
     
     @JsonNotNull
-    open var lotto_name: String
+    open var lotto_name: String = ""
     
     @JsonNotNull
-    open var lotto_number: Number
+    open var lotto_number: Number = 0
     
     @JsonNotNull
-    open var lotto_type: Number
+    open var lotto_type: Number = 0
     
     @JsonNotNull
-    open var prize_amount: Number
+    open var prize_amount: Number = 0
     
     @JsonNotNull
-    open var prize_date: String
+    open var prize_date: String = ""
     
     @JsonNotNull
-    open var prize_description: String
+    open var prize_description: String = ""
     
     @JsonNotNull
-    open var prize_detail: UTSArray<PrizeArr>
+    open var prize_detail: UTSArray<PrizeArr> = UTSArray()
     
     @JsonNotNull
-    open var prize_number: BallList
+    open lateinit var prize_number: BallList
     
     @JsonNotNull
-    open var prize_count: Number
+    open var prize_count: Number = 0
     
     @JsonNotNull
-    open var poolmoney: Number
+    open var poolmoney: Number = 0
     
     @JsonNotNull
-    open var sales_amount: Number
+    open var sales_amount: Number = 0
     
     /**
      * These LottoAmount fields are held separately from the numeric poolmoney and sales_amount.
      * Setting one never updates the other, so callers must keep each pair in step.
      */
     @JsonNotNull
-    open var poolmoney_fm: LottoAmount
+    open lateinit var poolmoney_fm: LottoAmount
     
     @JsonNotNull
-    open var sales_amount_fm: LottoAmount
+    open lateinit var sales_amount_fm: LottoAmount
     
     @JsonNotNull
-    open var update_status: Boolean
+    open var update_status: Boolean = false
     
     @JsonNotNull
-    open var next_lotto_number: Number
+    open var next_lotto_number: Number = 0
     
     @JsonNotNull
-    open var open_day: OpenDay
+    open lateinit var open_day: OpenDay
     
     @JsonNotNull
-    open var storage_data: String
+    open var storage_data: String = ""
     
     @JsonNotNull
-    open var lotto_time: String
+    open var lotto_time: String = ""
     
     @JsonNotNull
-    open var deadline: String
+    open var deadline: String = ""
     
     @JsonNotNull
-    open var isToday: Boolean
+    open var isToday: Boolean = false
     /**
      * None of these non-null properties has an initializer, so each must be assigned here. A new
      * property needs both a constructor parameter and an assignment.

@@ -8,50 +8,50 @@ import io.dcloud.uts.JsonNotNull
  */
 open class LotteryConfig : UTSReactiveObject {
     @JsonNotNull
-    open var name: String;
+    open var name: String = "";
     @JsonNotNull
-    open var logo: String;
+    open var logo: String = "";
     @JsonNotNull
-    open var key: String;
+    open var key: String = "";
     @JsonNotNull
-    open var type: String;
+    open var type: String = "";
     @JsonNotNull
-    open var fixed_order: Boolean;
+    open var fixed_order: Boolean = false;
     @JsonNotNull
-    open var frontName: String;
+    open var frontName: String = "";
     @JsonNotNull
-    open var backName: String;
+    open var backName: String = "";
     @JsonNotNull
-    open var frontRandomCount: Number;
+    open var frontRandomCount: Number = 0;
     @JsonNotNull
-    open var backRandomCount: Number;
+    open var backRandomCount: Number = 0;
     @JsonNotNull
-    open var frontFullCount: Number;
+    open var frontFullCount: Number = 0;
     @JsonNotNull
-    open var backFullCount: Number;
+    open var backFullCount: Number = 0;
     @JsonNotNull
-    open var frontSelColor: String;
+    open var frontSelColor: String = "";
     @JsonNotNull
-    open var frontDanColor: String;
+    open var frontDanColor: String = "";
     @JsonNotNull
-    open var backSelColor: String;
+    open var backSelColor: String = "";
     @JsonNotNull
-    open var frontColor: String;
+    open var frontColor: String = "";
     @JsonNotNull
-    open var backColor: String;
+    open var backColor: String = "";
     @JsonNotNull
-    open var selected_history_list_name: String;
+    open var selected_history_list_name: String = "";
     // 缓存名字
     @JsonNotNull
-    open var storage_name: String;
+    open var storage_name: String = "";
     @JsonNotNull
-    open var custom_locked_number: String;
+    open var custom_locked_number: String = "";
     @JsonNotNull
-    open var custom_exclude_number: String;
+    open var custom_exclude_number: String = "";
     @JsonNotNull
-    open var poster_id: String;
+    open var poster_id: String = "";
     @JsonNotNull
-    open var prob_split_name: String;
+    open var prob_split_name: String = "";
     /**
      * Every field is non-null and has no initializer, so each one must be assigned here.
      * fixed_order is the only argument with a default and is false when omitted.

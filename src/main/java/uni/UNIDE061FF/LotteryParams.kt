@@ -8,9 +8,9 @@ import io.dcloud.uts.UTSObject
  */
 open class LotteryParams : UTSObject {
     @JsonNotNull
-    open var maxNumber: Number
+    open var maxNumber: Number = 0
     @JsonNotNull
-    open var partitions: Number
+    open var partitions: Number = 0
     constructor(maxNumber: Number, partitions: Number) {
         this.maxNumber = maxNumber
         this.partitions = partitions

@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class LottoAmount : UTSReactiveObject {
     @JsonNotNull
-    open var amount: Number
+    open var amount: Number = 0
     @JsonNotNull
-    open var unit: String
+    open var unit: String = ""
     constructor(amount: Number, unit: String) {
         this.amount = amount
         this.unit = unit

@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class PrimeData : UTSReactiveObject {
     @JsonNotNull
-    open var num: Number
+    open var num: Number = 0
     @JsonNotNull
-    open var unit: String
+    open var unit: String = ""
     @JsonNotNull
-    open var title: String
+    open var title: String = ""
     constructor(num: Number, unit: String, title: String) : super() {
         this.num = num;
         this.unit = unit;

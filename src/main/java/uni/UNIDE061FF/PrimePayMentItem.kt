@@ -9,23 +9,23 @@ import io.dcloud.uts.JsonNotNull
  */
 open class PrimePayMentItem : UTSReactiveObject {
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
     @JsonNotNull
-    open var price: Number
+    open var price: Number = 0
     @JsonNotNull
-    open var original_price: Number
+    open var original_price: Number = 0
     @JsonNotNull
-    open var tips: String
+    open var tips: String = ""
     @JsonNotNull
-    open var type: String
+    open var type: String = ""
     @JsonNotNull
-    open var discount: String
+    open var discount: String = ""
     @JsonNotNull
-    open var package_type: String
+    open var package_type: String = ""
     @JsonNotNull
-    open var sort: Number
+    open var sort: Number = 0
     @JsonNotNull
-    open var gift_pear: Number
+    open var gift_pear: Number = 0
     constructor(name: String, price: Number, original_price: Number, tips: String, type: String, discount: String, package_type: String, sort: Number, gift_pear: Number) : super() {
         this.name = name;
         this.price = price;

@@ -6,15 +6,15 @@ import io.dcloud.uts.UTSArray
 
 open class PrizeAmount : UTSReactiveObject {
     @JsonNotNull
-    open var lotto_number: Number
+    open var lotto_number: Number = 0
     @JsonNotNull
-    open var prize_number: BallList
+    open lateinit var prize_number: BallList
     @JsonNotNull
-    open var prize_amount: UTSArray<Bonus>
+    open var prize_amount: UTSArray<Bonus> = UTSArray()
     @JsonNotNull
-    open var update_status: Boolean
+    open var update_status: Boolean = false
     @JsonNotNull
-    open var canClaim: Boolean
+    open var canClaim: Boolean = false
     /**
      * update_status and canClaim default to false, so callers may pass only the first three
      * arguments.

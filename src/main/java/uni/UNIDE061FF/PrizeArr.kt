@@ -9,19 +9,19 @@ import io.dcloud.uts.JsonNotNull
 open class PrizeArr: UTSReactiveObject {
 
     @JsonNotNull
-    open var type_name: String
+    open var type_name: String = ""
 
     @JsonNotNull
-    open var typemoney: Number
+    open var typemoney: Number = 0
 
     @JsonNotNull
-    open var typenum: Number
+    open var typenum: Number = 0
 
     @JsonNotNull
-    open var type: Number
+    open var type: Number = 0
 
     @JsonNotNull
-    open var hit: Number
+    open var hit: Number = 0
 
     constructor(type_name: String, typemoney: Number, typenum: Number, type: Number, hit: Number) {
         this.type_name = type_name;

@@ -8,37 +8,37 @@ import io.dcloud.uts.UTSArray
 open class PrizeInfo: UTSReactiveObject {
 
     @JsonNotNull
-    open var lotto_type: Number
+    open var lotto_type: Number = 0
 
     @JsonNotNull
-    open var lotto_number: Number
+    open var lotto_number: Number = 0
 
     @JsonNotNull
-    open var lotto_name: String
+    open var lotto_name: String = ""
 
     @JsonNotNull
-    open var lotto_date: String
+    open var lotto_date: String = ""
 
     @JsonNotNull
-    open var prize_number: BallList
+    open lateinit var prize_number: BallList
 
     @JsonNotNull
-    open var message: String
+    open var message: String = ""
 
     @JsonNotNull
-    open var prize_arr: UTSArray<PrizeArr>
+    open var prize_arr: UTSArray<PrizeArr> = UTSArray()
 
     @JsonNotNull
-    open var prize_content: String
+    open var prize_content: String = ""
 
     @JsonNotNull
-    open var lotto_sales: Number
+    open var lotto_sales: Number = 0
 
     @JsonNotNull
-    open var pool_amount: Number
+    open var pool_amount: Number = 0
 
     @JsonNotNull
-    open var winning_info: WinningInfo
+    open lateinit var winning_info: WinningInfo
 
     constructor(lotto_type: Number, lotto_number: Number, lotto_name: String, lotto_date: String, prize_number: BallList, message: String, prize_arr: UTSArray<PrizeArr>, prize_content: String, lotto_sales: Number, pool_amount: Number, winning_info: WinningInfo) {
         this.lotto_type = lotto_type;

@@ -7,40 +7,40 @@ import io.dcloud.uts.UTSArray
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class ProbabilitySplitStep : UTSReactiveObject {
     @JsonNotNull
-    var lotto_type: Number
+    open var lotto_type: Number = 0
 
     @JsonNotNull
-    var lotto_number: Number
+    open var lotto_number: Number = 0
 
     @JsonNotNull
-    var edit_at: Number
+    open var edit_at: Number = 0
 
     @JsonNotNull
-    var match_count: Number
+    open var match_count: Number = 0
 
     @JsonNotNull
-    var hit_count: Number
+    open var hit_count: Number = 0
 
     @JsonNotNull
-    var step_list: UTSArray<ProbSplitData>
+    open var step_list: UTSArray<ProbSplitData> = UTSArray()
 
     @JsonNotNull
-    var match_numbers: UTSArray<BallList>
+    open var match_numbers: UTSArray<BallList> = UTSArray()
 
     @JsonNotNull
-    var is_checked_prize: Boolean
+    open var is_checked_prize: Boolean = false
 
     @JsonNotNull
-    var kill_numbers: UTSArray<HistoryPrize>
+    open var kill_numbers: UTSArray<HistoryPrize> = UTSArray()
 
     @JsonNotNull
-    var dan_numbers: UTSArray<HistoryPrize>
-    var download_url: ExcelInfo? = null
-    var sel_count: Number? = null
-    var user_id: String? = null
-    var create_at: Number? = null
-    var _id: String? = null
-    var user: User? = null
+    open var dan_numbers: UTSArray<HistoryPrize> = UTSArray()
+    open var download_url: ExcelInfo? = null
+    open var sel_count: Number? = null
+    open var user_id: String? = null
+    open var create_at: Number? = null
+    open var _id: String? = null
+    open var user: User? = null
     /**
      * kill_numbers and dan_numbers are required but follow the defaulted is_checked_prize, so a
      * positional call must pass is_checked_prize too, or use named arguments.

@@ -7,7 +7,7 @@ open class PullDownRefresh: UTSReactiveObject {
     @JsonNotNull
     open var isRefreshed: Boolean = false
     @JsonNotNull
-    open var freshTimeStmp: Number
+    open var freshTimeStmp: Number = 0
     /**
      * isRefreshed defaults to false. freshTimeStmp has no default, so every caller must pass it.
      */

@@ -9,9 +9,9 @@ import io.dcloud.uts.UTSObject
  */
 open class QueryStatus: UTSObject {
     @JsonNotNull
-    open var lastQueryTime: Number
+    open var lastQueryTime: Number = 0
     @JsonNotNull
-    open var lotto_number: Number
+    open var lotto_number: Number = 0
     @JsonNotNull
     open var hasLatestData: Boolean = false
     constructor(lastQueryTime: Number, lotto_number: Number, hasLatestData: Boolean = false) : super() {

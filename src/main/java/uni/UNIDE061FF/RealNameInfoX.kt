@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class RealNameInfoX: UTSReactiveObject {
     @JsonNotNull
-    open var errCode: Number
+    open var errCode: Number = 0
     @JsonNotNull
-    open var identity: String
+    open var identity: String = ""
     @JsonNotNull
-    open var realName: String
+    open var realName: String = ""
     /**
      * All three fields are required, and none has a default.
      */

@@ -8,10 +8,10 @@ import io.dcloud.uts.JsonNotNull
  */
 open class TypeList : UTSReactiveObject {
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
 
     @JsonNotNull
-    open var type: Number
+    open var type: Number = 0
     constructor(name: String, type: Number) {
         this.name = name
         this.type = type

@@ -6,43 +6,43 @@ import io.dcloud.uts.UTSObject
 
 open class UniUpgradeCenterResult : UTSObject {
     @JsonNotNull
-    open var _id: String
+    open var _id: String = ""
     @JsonNotNull
-    open var appid: String
+    open var appid: String = ""
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
     @JsonNotNull
-    open var title: String
+    open var title: String = ""
     @JsonNotNull
-    open var contents: String
+    open var contents: String = ""
     @JsonNotNull
-    open var url: String
+    open var url: String = ""
     @JsonNotNull
-    open var platform: UTSArray<String>
+    open var platform: UTSArray<String> = UTSArray()
     @JsonNotNull
-    open var version: String
+    open var version: String = ""
     @JsonNotNull
-    open var uni_platform: String
+    open var uni_platform: String = ""
     @JsonNotNull
-    open var stable_publish: Boolean
+    open var stable_publish: Boolean = false
     @JsonNotNull
-    open var is_mandatory: Boolean
+    open var is_mandatory: Boolean = false
     /**
      * Nullable, unlike is_mandatory, so a missing value stays null rather than becoming false.
      */
-    open var is_silently: Boolean?
+    open var is_silently: Boolean? = null
     @JsonNotNull
-    open var create_env: String
+    open var create_env: String = ""
     @JsonNotNull
-    open var create_date: Number
+    open var create_date: Number = 0
     @JsonNotNull
-    open var message: String
+    open var message: String = ""
     @JsonNotNull
-    open var code: Number
+    open var code: Number = 0
     @JsonNotNull
-    open var type: String
-    open var store_list: UTSArray<StoreListItem>?
-    open var min_uni_version: String?
+    open var type: String = ""
+    open var store_list: UTSArray<StoreListItem>? = null
+    open var min_uni_version: String? = null
     constructor(_id: String, appid: String, name: String, title: String, contents: String, url: String, platform: UTSArray<String>, version: String, uni_platform: String, stable_publish: Boolean = false, is_mandatory: Boolean = false, is_silently: Boolean? = null, create_env: String, create_date: Number, message: String, code: Number, type: String, store_list: UTSArray<StoreListItem>? = null, min_uni_version: String? = null) {
         // stable_publish and is_mandatory default to false, and the three nullable fields default
         // to null. Every other parameter must be passed.

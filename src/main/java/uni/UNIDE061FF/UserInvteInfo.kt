@@ -5,39 +5,39 @@ import io.dcloud.uts.JsonNotNull
 
 open class UserInvteInfo (
 	@JsonNotNull
-	var already_withdraw_amount: Number,
+	open var already_withdraw_amount: Number,
 	@JsonNotNull
-	var inviter_accept_stamp: Number,
+	open var inviter_accept_stamp: Number,
 	@JsonNotNull
-	var inviter_direct_amount: Number,
+	open var inviter_direct_amount: Number,
 	@JsonNotNull
-	var inviter_direct_num: Number,
+	open var inviter_direct_num: Number,
 	@JsonNotNull
-	var inviter_id: String,
+	open var inviter_id: String,
 	@JsonNotNull
-	var inviter_overhead_num: Number,
+	open var inviter_overhead_num: Number,
 	@JsonNotNull
-	var inviter_overhead_amount: Number,
+	open var inviter_overhead_amount: Number,
 	@JsonNotNull
-	var inviter_reward_amount: Number,
+	open var inviter_reward_amount: Number,
 	@JsonNotNull
-	var inviter_total_amount: Number,
+	open var inviter_total_amount: Number,
 	@JsonNotNull
-	var missed_bingdings_number: Number,
+	open var missed_bingdings_number: Number,
 	@JsonNotNull
-	var missed_rebate_amount: Number,
+	open var missed_rebate_amount: Number,
 	@JsonNotNull
-	var missed_rebate_overhead_amount: Number,
+	open var missed_rebate_overhead_amount: Number,
 	@JsonNotNull
-	var referSucceeded: Number,
+	open var referSucceeded: Number,
 	@JsonNotNull
-	var referTimes: Number,
+	open var referTimes: Number,
 	@JsonNotNull
-	var referWithdrawableAmount: Number,
+	open var referWithdrawableAmount: Number,
 	@JsonNotNull
-	var user_id: String,
+	open var user_id: String,
 	@JsonNotNull
-	var _id: String,
+	open var _id: String,
 ) : UTSReactiveObject() {
 	/**
 	 * Each call returns a new wrapper around this same instance and passes the readonly, shallow

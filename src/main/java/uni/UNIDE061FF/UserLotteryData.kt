@@ -5,25 +5,25 @@ import io.dcloud.uts.JsonNotNull
 
 open class UserLotteryData : UTSReactiveObject {
   @JsonNotNull
-  var ssq: UserSelectedDataItem;
+  open lateinit var ssq: UserSelectedDataItem;
   @JsonNotNull
-  var dlt: UserSelectedDataItem;
+  open lateinit var dlt: UserSelectedDataItem;
   @JsonNotNull
-  var kl8: UserSelectedDataItem;
+  open lateinit var kl8: UserSelectedDataItem;
   @JsonNotNull
-  var fc3d: UserSelectedDataItem;
+  open lateinit var fc3d: UserSelectedDataItem;
   @JsonNotNull
-  var qlc: UserSelectedDataItem;
+  open lateinit var qlc: UserSelectedDataItem;
   @JsonNotNull
-  var pl3: UserSelectedDataItem;
+  open lateinit var pl3: UserSelectedDataItem;
   @JsonNotNull
-  var pl5: UserSelectedDataItem;
+  open lateinit var pl5: UserSelectedDataItem;
   @JsonNotNull
-  var qxc: UserSelectedDataItem;
+  open lateinit var qxc: UserSelectedDataItem;
   @JsonNotNull
-  var user_id: String;
+  open var user_id: String = "";
   @JsonNotNull
-  var _id: String;
+  open var _id: String = "";
   /**
    * Passes this instance itself as the raw object, along with the flags unchanged.
    */

@@ -8,17 +8,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class UserLuckNumbers : UTSReactiveObject {
     @JsonNotNull
-    open var myHouseNumber: Number
+    open var myHouseNumber: Number = 0
     @JsonNotNull
-    open var myLicenseNumber: Number
+    open var myLicenseNumber: Number = 0
     @JsonNotNull
-    open var myLuckNumbers: Number
+    open var myLuckNumbers: Number = 0
     @JsonNotNull
-    open var mylovedBirthdays: Number
+    open var mylovedBirthdays: Number = 0
     @JsonNotNull
-    open var user_id: String
+    open var user_id: String = ""
     @JsonNotNull
-    open var _id: String
+    open var _id: String = ""
     constructor(myHouseNumber: Number, myLicenseNumber: Number, myLuckNumbers: Number, mylovedBirthdays: Number, user_id: String, _id: String): super() {
         this.myHouseNumber = myHouseNumber
         this.myLicenseNumber = myLicenseNumber

@@ -6,6 +6,14 @@ import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
 import io.dcloud.uts.Math
+import uni.UNIDE061FF.SwipeActionsItemClick
+import uni.UNIDE061FF.SwipeActionsItemOpen
+import uni.UNIDE061FF.SwipeActionsMenu
+import uni.UNIDE061FF.SwipeActionsMenuRect
+import uni.UNIDE061FF.SwipeActionsProvide
+import uni.UNIDE061FF.SwipeActionsState
+import uni.UNIDE061FF.clamp
+import uni.UNIDE061FF.useNamespace
 
 open class RiceSwipeActionsItem : VueComponent {
     constructor(__ins: ComponentInternalInstance) : super(__ins)

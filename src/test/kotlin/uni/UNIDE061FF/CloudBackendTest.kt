@@ -53,7 +53,9 @@ class CloudBackendTest {
             assertTrue(balls.getArray<String>("backs")!!.all { it.toInt() in 1..16 })
         }
 
-        // First-commit job: mark the ssq card as drawn.
+        // First-commit jobs: the newest issue of each type, then marking the ssq card as drawn.
+        assertEquals(cards.map { (it["lotto_number"] as Number).toLong() }, run { utilGetNewestLotteryNumberFromDataBase1() }.map { it.toLong() })
+
         run { genSetUpdateStatusToFlaseFn(1)() }
         assertEquals(false, mainData()[0]["update_status"])
 

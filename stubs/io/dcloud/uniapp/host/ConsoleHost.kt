@@ -1,6 +1,7 @@
 // Replaces the uni-app x device host: runs the app on the console, prints the current page as text and takes commands.
 package io.dcloud.uniapp.host
 
+import io.dcloud.uniapp.extapi.Prompts
 import io.dcloud.uniapp.framework.UniFormSubmitEvent
 import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
 import io.dcloud.uniapp.framework.UniSwitchChangeEvent
@@ -122,7 +123,9 @@ object ConsoleHost {
             }
             parts[0] == "open" -> Router.navigateTo(parts.drop(1).joinToString(" ")).let { if (it.ok) null else it.errMsg }
             parts[0] == "back" -> Router.navigateBack().let { if (it.ok) null else it.errMsg }
-            else -> "commands: show | tap N | input N TEXT | fire N EVENT JSON | open URL | back | quit"
+            parts[0] == "modal" -> if (Prompts.answerModal(parts.getOrNull(1) == "confirm")) null else "no modal is open"
+            parts[0] == "sheet" -> if (n != null && Prompts.answerSheet(n)) null else "no action sheet is open"
+            else -> "commands: show | tap N | input N TEXT | fire N EVENT JSON | open URL | back | modal confirm|cancel | sheet N | quit"
         }
         if (result != null) return result
         settle()

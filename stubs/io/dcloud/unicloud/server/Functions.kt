@@ -67,7 +67,7 @@ internal object Functions {
             }
             ok(mutableMapOf("list" to items, "winning_count" to total))
         }
-        "newest" -> ok(docs(Seed.config["lotteries"]).map { long(Draws.latest(it["lotto_type"])?.get("lotto_number")) })
+        "query-lotto-number" -> ok(docs(Seed.config["lotteries"]).map { long(Draws.latest(it["lotto_type"])?.get("lotto_number")) })
         else -> fail("INVALID_PARAM", "未知的 data_type: ${str(p["data_type"])}")
     }
 

@@ -15,6 +15,8 @@ internal object Objects {
             }
             "obj-report-error.reportError" -> ok(Db.insert("error-log", mutableMapOf("user_id" to uid, "error" to args.getOrNull(0),
                 "content" to str(args.getOrNull(1)), "funName" to str(args.getOrNull(2)), "create_date" to Auth.now())))
+            "obj-made-pdf.generatePdf" -> Documents.pdf(Auth.need(uid), str(a0["fileName"]), list(a0["list"]).map { str(it) })
+            "obj-made-excel.generateExcel" -> Documents.excel(Auth.need(uid), str(a0["fileName"]), str(a0["sheetName"]), list(a0["numberStrArr"]).map { str(it) })
             // No official source can be reached from here: the answer is the newest stored draw of that type.
             "obj-crawl-request.getOfficialLotteryDataByLotteryType" ->
                 ok(Draws.latest(args.firstOrNull())?.let { Draws.history(it) }, "无外部数据源，返回已存的最新一期")

@@ -1,0 +1,11 @@
+package uni.UNIDE061FF
+
+// The shared instances as functions (in their own file: on the JVM, getUtil() etc. are also the getters of the values).
+
+fun getUtil(): Util = util
+
+fun getStore(): Store = store
+
+fun getUser(): User__1 = user
+
+fun getState(): State = state
