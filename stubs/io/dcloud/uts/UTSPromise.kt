@@ -69,7 +69,11 @@ object UTSDispatcher : CoroutineDispatcher() {
     override fun dispatch(context: CoroutineContext, block: Runnable) = UTSEventLoop.job { block.run() }
 }
 
-open class UTSError(message: String? = null, cause: Throwable? = null) : Exception(message, cause)
+open class UTSError(message: String? = null, cause: Throwable? = null) : Exception(message, cause) {
+    override val message: String get() = super.message ?: ""
+    /** The error's kind, as a script error names it ("Error"). */
+    open var name: String = "Error"
+}
 
 /** The reason of a rejection as a throwable for `await`. */
 private class RejectedError(val reason: Any?) : UTSError(jsString(reason))

@@ -7,16 +7,16 @@ import io.dcloud.uts.UTSArray
  * list.
  */
 @Suppress("NAME_SHADOWING")
-open class CheckIllegalIndicatorRef: (UTSArray<StepProgress>) -> StepProgress {
+open class CheckIllegalIndicatorRef: (UTSArray<StepProgress>) -> StepProgress? {
     private var receiver: GenPagesProbabilitySplitProbabilitySplit;
-    val function: (UTSArray<StepProgress>) -> StepProgress;
+    val function: (UTSArray<StepProgress>) -> StepProgress?;
     constructor(receiver: GenPagesProbabilitySplitProbabilitySplit) {
         this.receiver = receiver
-        this.function = fun(list: UTSArray<StepProgress>): StepProgress {
+        this.function = fun(list: UTSArray<StepProgress>): StepProgress? {
             return this.receiver.gen_checkIllegalIndicator_fn(list)
         }
     }
-    override fun invoke(p0: UTSArray<StepProgress>): StepProgress {
+    override fun invoke(p0: UTSArray<StepProgress>): StepProgress? {
         return this.function(p0)
     }
 }

@@ -57,7 +57,7 @@ open class ExportToExcel {
 		val numberStrArr: UTSArray<String> = builderExcelJSONData(arr, backs)
 		try {
 			val madePdf = uniCloud.importObject("obj-made-pdf", GenCloudObjObjMadePdf::class.java)
-			val result: BaseResponse<ExcelData> = madePdf._obj._callMethod("generatePdf", madePdf._getArgs(object: UTSJSONObject() {
+			val result: BaseResponse<ExcelData> = madePdf._obj._callMethod<BaseResponse<ExcelData>>("generatePdf", madePdf._getArgs(object: UTSJSONObject() {
 				// Example: 5 rows give the config name, then the formatted date, then "_共5注_",
 				// then the last 10 characters of user_id.
 				var fileName = arr[0].lotto_type.let(fun(id): String { return (lotteryConfig__1[id - 1]).name }
@@ -93,7 +93,7 @@ open class ExportToExcel {
 		val list: UTSArray<String> = builderExcelJSONData(arr, backs)
 		try {
 			val madeExcel = uniCloud.importObject("obj-made-excel", GenCloudObjObjMadeExcel::class.java)
-			val result: BaseResponse<ExcelData> = madeExcel._obj._callMethod("generateExcel", madeExcel._getArgs(_uO(
+			val result: BaseResponse<ExcelData> = madeExcel._obj._callMethod<BaseResponse<ExcelData>>("generateExcel", madeExcel._getArgs(_uO(
 				"fileName" to arr[0].lotto_type.let(fun(id): String { return (lotteryConfig__1[id - 1]).name }
 				) + formatDate(Date.now()) + "_共" + list.length.toString(10) + "注_" + extract10CharsFixed(user_id),
 				"sheetName" to "筛选号码",
@@ -248,7 +248,7 @@ open class ExportToExcel {
 		// Example: a 12-character id gives substring(2), its last 10 characters; an empty id
 		// yields "", so the file name ends in "注_".
 		return when (true) {
-			totalLength <= 10 -> originalStr
+			(totalLength <= 10) -> originalStr
 			else -> originalStr.substring(totalLength - 10)
 		}
 	}

@@ -7,7 +7,7 @@ import io.dcloud.uts.compareTo
 
 suspend fun genCheckStorageDataFn(initType: String, stoName: String): Boolean {
     if (initType == "new") {
-        val storageData = await<Any>(util.getStorageData(stoName))
+        val storageData = await(util.getStorageData(stoName))
         // Round-tripping through JSON turns the untyped storage value into a typed list.
         val jsonString = JSON.stringify(storageData)
         // parse failures yield null

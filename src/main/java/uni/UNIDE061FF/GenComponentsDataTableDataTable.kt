@@ -35,7 +35,7 @@ open class GenComponentsDataTableDataTable : VueComponent {
         }, fun(prizeArr: UTSArray<PrizeArr>) {
             this.setDefultData(this.lotto_type, this.type_number)
             this.calculateBonus(prizeArr, this.lotto_type)
-        }, WatchOptions(deep = true))
+        }, WatchOptions(deep = true, immediate = true))
     }
 
     open var prizeArr: UTSArray<PrizeArr> by `$props`
@@ -94,8 +94,8 @@ open class GenComponentsDataTableDataTable : VueComponent {
     }
     open fun gen_calculateBonus_fn(prize_arr: UTSArray<PrizeArr>, lotto_type: Number) {
         val totalBonus = this.totalBonus
-        var floatBonus = this.floatBonus
-        var fixedBonus = this.fixedBonus
+        var floatBonus: Number = 0
+        var fixedBonus: Number = 0
         if (!this.showTotal) {
             return
         }
@@ -136,27 +136,12 @@ open class GenComponentsDataTableDataTable : VueComponent {
     }
     open fun gen_setDefultGuideData_fn(lotto_type: Number, selecte_quantity: Number, lottery_index: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            this.guide = util.getGuide(lotto_type, lottery_index)
-            this.backRandomCount = lotteryConfig__1[lotto_type - 1].backRandomCount
-            val k = 1
-            val newGuide = this.guide.filter(fun(item: GuideItem): Boolean {
-                return numberEquals(k, item.type)
-            }
-            )
-            this.type_number = k
-            this.newGuide = newGuide
+            GenComponentsDataTableDataTableGenSetDefultGuideDataFn(lotto_type, this, lottery_index, selecte_quantity).invoke()
         })
     }
     open fun gen_getPrizeNumberFromMainDataByLottoType_fn(lotto_type: Number): UTSPromise<DefultData> {
         return wrapUTSPromise(suspend {
-            var prize_arr = util.getPrizeArr3d(lotto_type)
-            if (numberEquals(lotto_type, 1)) {
-                prize_arr = util.getPrizeArr(lotto_type)
-            }
-            if (numberEquals(lotto_type, 2)) {
-                prize_arr = util.getPrizeArr(lotto_type)
-            }
-            DefultData(lottery_index = 0, create_time = "", lotto_type = 0, wintags = "", winphone = "", groupitem = null, groups = null, prize_arr = prize_arr, custom = _uM("title_name" to "类型", "title_num" to "未公布", "title_amount" to "开启假期"), lottery_number = null)
+            GenComponentsDataTableDataTableGenGetPrizeNumberFn(lotto_type).invoke()
         })
     }
     open fun gen_selType_fn(type: Number) {

@@ -14,6 +14,6 @@ internal class GenComponentsDataTableDataTableGenGetPrizeNumberFn(private val lo
 		val calcMainData: UTSArray<IndexItem> = await(util.getMainDataFromStorage()) as UTSArray<IndexItem>;
 		// lottoType is 1-based, so type 1 reads element 0.
 		val number = lottoType - 1;
-		return util.ballListToDefultData(prizeArr = calcMainData[number].prize_number, type = lottoType);
+		return util.ballListToDefultData(calcMainData[number].prize_number, lottoType);
 	}
 }

@@ -283,14 +283,14 @@ open class GenComponentsHistoryDataChartsHistoryDataCharts : VueComponent {
             }
             var charts3 = this.getMaxValueByType(_historyCharts, step_type)
             this.historyCharts = charts3
-            return@w this.`$nextTick`(fun() {
+            return@w await(this.`$nextTick`(fun() {
                 uni_hideLoading()
                 that.isLoading = false
                 if (!numberEquals(step_type, 7) && !numberEquals(arr.length, 0)) {
                     var id = arr[arr.length - 1].lotto_number
                     that.setScrollId(id)
                 }
-            })
+            }))
         }
         )
     }

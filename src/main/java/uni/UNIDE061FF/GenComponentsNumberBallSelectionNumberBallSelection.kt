@@ -406,9 +406,9 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         var lotto_type: Number = this.lotto_type;
         var loading_type: String = this.loading_type;
         if (type == "front") {
-            lockedNumbers.fronts = utsArrayOf<Numberball>();
+            lockedNumbers.fronts = utsArrayOf<String>();
         } else if (type == "back") {
-            lockedNumbers.backs = utsArrayOf<Numberball>();
+            lockedNumbers.backs = utsArrayOf<String>();
         }
         // The locked list is stored before setDataToStorage runs, so the stored locks already hold
         // the cleared side.
@@ -529,7 +529,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         if (history_list.length > 0 && showCount) {
             uni_showLoading(ShowLoadingOptions("统计中..."));
             // 生成历史号码
-            val uploading_number = history_list.map(fun(list): UTSArray<Number> {
+            val uploading_number = history_list.map(fun(list): BallList {
                 return list.prize_number;
             }
             );
@@ -1152,7 +1152,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
 	open var selBackDan: KFunction<Unit> = ::gen_selBackDan_fn
 	open var updateUserLockedBalls: KFunction<UTSArray<String>> = ::gen_updateUserLockedBalls_fn
 	open var rebuildSelLottery: KFunction<Unit> = ::gen_rebuildSelLottery_fn
-	open var pushNumbersToArr: KFunction<Unit> = ::gen_pushNumbersToArr_fn
+	open var pushNumbersToArr = ::gen_pushNumbersToArr_fn
 	open var getPrice: KFunction<Number> = ::gen_getPrice_fn
 	open fun gen_setSelectedBallInOrder_fn(index: Number, idx: Number, type: String) {
 		val frontFixedNumbers = this.frontFixedNumbers

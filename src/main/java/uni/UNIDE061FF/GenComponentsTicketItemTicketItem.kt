@@ -300,7 +300,7 @@ open class GenComponentsTicketItemTicketItem : VueComponent {
             getUtil().goToLoginPage();
             return;
         }
-        var testIndAuth = getUser().isTestIndAuth;
+        var testIndAuth = getUser().isTestIndAuth();
         // index is the ticket's position in my_lotto_numbers from the render loop, so it points at
         // the tapped ticket. isTestIndAuth lets a user open an influencer ticket before it has
         // been checked for a prize.

@@ -145,3 +145,4 @@ open class GenComponentsTrendTableContentTrendTableContent : VueComponent {
             }
     }
 }
+val GenComponentsTrendTableContentTrendTableContentClass = CreateVueComponent(GenComponentsTrendTableContentTrendTableContent::class.java)

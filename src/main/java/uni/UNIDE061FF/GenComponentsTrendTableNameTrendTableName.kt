@@ -52,3 +52,4 @@ open class GenComponentsTrendTableNameTrendTableName : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsTrendTableNameTrendTableNameClass = CreateVueComponent(GenComponentsTrendTableNameTrendTableName::class.java)

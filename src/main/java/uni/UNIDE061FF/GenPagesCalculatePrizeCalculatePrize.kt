@@ -42,6 +42,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.wrapUTSPromise
+import uni.UNIDE061FF.initData as initDataFromConfig
 import kotlin.lazy
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
@@ -596,18 +597,8 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
     }
     open fun gen_initData_fn(lotto_type: Number): UTSPromise<Unit> = wrapUTSPromise {
         this.currentPrizeNumber = BallList(_uA(), _uA())
-        this.setMINNUM()
-        this.setMAXNUM()
-        this.setCountArr()
-        this.setKl8Menu()
-        val lottery_type = store.getLotteryType(lotto_type)
-        // This throws if store.getLotteryType has no entry for lotto_type.
-        this.lottery_type = lottery_type!!
-        this.lotto_type = lotto_type
-        this.navbarTitle = lottery_type.name
-        this.currentNum = lottery_type.minNum
-        this.getNumberListByHistoryData(lotto_type)
-        this.getLotteryInfo(lotto_type, 1)
+        // The loading itself (config, counts, the latest issue's draw) is the extension in InitData.kt.
+        this.initDataFromConfig(lotto_type)
     }
     open fun gen_getNumberListByHistoryData_fn(lotto_type: Number): UTSPromise<Unit> = wrapUTSPromise {
         // MINNUM is read before the await, so the history fetch uses the value from the moment of
@@ -1167,12 +1158,14 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
          * The styles are merged once, on first access, from this page's styles0 and the app-wide
          * GenApp.styles.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                     styles0
                 ), _uA(
                     GenApp.styles
                 ))
         }
+        // The page's own style sheet is in none of its pieces, so only the app-wide styles apply.
+        val styles0: Map<String, Map<String, Map<String, Any>>> = _uM()
     }
 }

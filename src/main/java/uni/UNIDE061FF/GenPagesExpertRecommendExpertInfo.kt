@@ -98,7 +98,7 @@ open class GenPagesExpertRecommendExpertInfo : Page {
                 return store.navBarHeight
             }),
             "isLogin" to computed(fun(): Boolean {
-                return state.isLogin()
+                return state.isLogin
             }),
             "MAX_LIMIT" to computed(fun(): Number {
                 return store.MAX_LIMIT
@@ -194,14 +194,14 @@ open class GenPagesExpertRecommendExpertInfo : Page {
         ))
     }
     companion object {
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(
                 styles0
             ), _uA(
                 GenApp.styles
             ))
         }
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return _uM(
                     "expert-page" to _pS(_uM(

@@ -78,7 +78,7 @@ open class GenPagesExpertRecommendExpertList : Page {
             return store.navBarHeight
         }
         ), "isLogin" to computed(fun(): Boolean {
-            return state.isLogin()
+            return state.isLogin
         }
         ), "MAX_LIMIT" to computed(fun(): Number {
             return store.MAX_LIMIT

@@ -342,7 +342,7 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             return
         }
         this.popupTitle = "消耗" + unlock_pears.toString(10) + "珍珠，解锁此内容"
-        this.popupContent = "点击「解锁」，使用" + unlock_pears.toString(10) + "珍珠，永久解锁此内容。当前可用珍珠：" + pearNum.toString(10)
+        this.popupContent = "点击「解锁」，使用" + unlock_pears.toString(10) + "珍珠，永久解锁此内容。当前可用珍珠：" + pearNum!!.toString(10)
         (this.`$refs`["pear-warn"] as VueComponent).`$callMethod`("show")
     }
     open var unllockByAmount = ::gen_unllockByAmount_fn

@@ -621,8 +621,8 @@ open class GenPagesIndexIndex : Page {
             var openDayObj = util.getOpenDayObj(days, lotto_type);
             var data: NecessaryData? = null;
             if (numberEquals(darw_type, 3)) {
-                var res = uniCloud.callFunction<BaseResponse>(UniCloudCallFunctionOptions(name = "mainData", data = _uO("type" to "main_data_part", "lottery_type" to lottery_type, "lotto_type" to lotto_type))).await();
-                data = ((res.result as BaseResponse).data as UTSArray<*>)[0] as NecessaryData;
+                var res = uniCloud.callFunction<BaseResponse<UTSArray<NecessaryData>>>(UniCloudCallFunctionOptions(name = "mainData", data = _uO("type" to "main_data_part", "lottery_type" to lottery_type, "lotto_type" to lotto_type))).await();
+                data = ((res.result as BaseResponse<*>).data as UTSArray<*>)[0] as NecessaryData;
             }
             ;
             if (data?.update_status == false) {
@@ -801,7 +801,7 @@ open class GenPagesIndexIndex : Page {
     fun gen_getAppName_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             var res = uniCloud.importObject("obj-api", GenCloudObjObjApi::class.java).getAppName().await();
-            var appName = res.data as String;
+            var appName = res["data"] as String;
             this.appName = appName;
         }
         );

@@ -66,7 +66,7 @@ open class GenPagesKillNumberDiscussKillNumberDiscuss(__ins: ComponentInternalIn
                 return store.navBarHeight
             }
         ), "isLogin" to computed<Boolean>(fun(): Boolean {
-                return state.isLogin()
+                return state.isLogin
             }
         ), "MAX_LIMIT" to computed<Number>(fun(): Number {
                 return store.MAX_LIMIT
@@ -152,7 +152,7 @@ open class GenPagesKillNumberDiscussKillNumberDiscuss(__ins: ComponentInternalIn
                 temp_pullDownRefresh.freshTimeStmp = Date.now();
                 this.pullDownRefresh = temp_pullDownRefresh;
                 setStorageSync("killNumberDiscuss-pullDownRefresh", temp_pullDownRefresh);
-                Util.showToast("\u5237\u65b0\u5b8c\u6210", "none", 800);
+                util.showToast("\u5237\u65b0\u5b8c\u6210", "none", 800);
             }
             this.isPullLoad = false;
         })
@@ -254,7 +254,7 @@ open class GenPagesKillNumberDiscussKillNumberDiscuss(__ins: ComponentInternalIn
             val could_fresh = fresh_time_limit - delay_time_stmp;
             if (could_fresh > 0) {
                 stopPullDownRefresh();
-                Util.showToast("\u521a\u521a\u5237\u65b0\u8fc7\u4e86\uff0c\u7a0d\u540e\u518d\u8bd5\u8bd5\u5427", "none", 1000);
+                util.showToast("\u521a\u521a\u5237\u65b0\u8fc7\u4e86\uff0c\u7a0d\u540e\u518d\u8bd5\u8bd5\u5427", "none", 1000);
                 return;
             }
             pullDownRefresh.isRefreshed = false;
@@ -277,7 +277,7 @@ open class GenPagesKillNumberDiscussKillNumberDiscuss(__ins: ComponentInternalIn
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -15,13 +15,19 @@ import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.*
@@ -178,16 +184,143 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
         ));
     }
 
+    // The trend table (draws, occurrence and omission rows, the pick rows), the picks with their
+    // buttons, the period menu and the page's widgets.
+    @Suppress("UNUSED_VARIABLE")
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_trend_table_name = resolveEasyComponent("trend-table-name", GenComponentsTrendTableNameTrendTableNameClass)
+        val _component_trend_table_content = resolveEasyComponent("trend-table-content", GenComponentsTrendTableContentTrendTableContentClass)
+        val _component_lotto_ball_numbers = resolveEasyComponent("lotto-ball-numbers", GenComponentsLottoBallNumbersLottoBallNumbersClass)
+        val _component_half_screen = resolveEasyComponent("half-screen", GenComponentsHalfScreenHalfScreenClass)
+        val _component_multi_widgets = resolveEasyComponent("multi-widgets", GenComponentsMultiWidgetsMultiWidgetsClass)
+        val _component_popup_prime = resolveEasyComponent("popup-prime", GenComponentsPopupPrimePopupPrimeClass)
+        return _cE(Fragment, null, _uA(
+            _cE("scroll-view", _uM("class" to "scroll-area page-bg", "direction" to "vertical", "scroll-into-view" to _ctx.scrollId), _uA(
+                _cE("view", _uM("class" to "option-btns dp-flex-y-between"), _uA(
+                    _cE("text", _uM("class" to "normal-font bolder"), _tD(_ctx.lotto_name) + " 走势图 " + _tD(_ctx.trend_list.length) + " 期", 1),
+                    _cE("view", _uM("class" to "option-btn btn-bg dp-flex-xy-center", "onClick" to _ctx.selecteMenu), _uA(
+                        _cE("text", _uM("class" to "option-btn-text"), "切换期数")
+                    ), 8, _uA("onClick")),
+                    _cE("view", _uM("class" to "option-btn btn-bg dp-flex-xy-center", "onClick" to _ctx.hideMissNumbers), _uA(
+                        _cE("text", _uM("class" to "option-btn-text"), if (_ctx.hideMiss) "显示遗漏" else "隐藏遗漏")
+                    ), 8, _uA("onClick"))
+                )),
+                if (!_ctx.isLoaded) {
+                    _cE("text", _uM("key" to 0, "class" to "small-font"), "载入中...")
+                } else {
+                    _cE("view", _uM("key" to 1, "id" to "trend-map", "class" to "height-box", "style" to _ctx.vertical_height), _uA(
+                        _cE("view", _uM("class" to "trend-list title-bg"), _uA(
+                            _cV(_component_trend_table_name, _uM("name" to _ctx.trend_title.name, "is_title" to true)),
+                            _cV(_component_trend_table_content, _uM("type" to "title", "number" to _ctx.trend_title.fronts)),
+                            _cV(_component_trend_table_content, _uM("type" to "title", "number" to _ctx.trend_title.backs)),
+                            _cV(_component_trend_table_content, _uM("type" to "title", "number" to _ctx.trend_title.statistical, "interval_index" to _ctx.interval_index))
+                        )),
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.trend_list, fun(item: TrendItem, index: Number, __index: Number, _cached: Any?): Any {
+                            return _cE("view", _uM("key" to index, "class" to "trend-list numbers-box"), _uA(
+                                _cV(_component_trend_table_name, _uM("name" to item.name)),
+                                _cV(_component_trend_table_content, _uM("type" to "content", "numbers" to item.fronts, "bg_color" to "b-bg", "prize_bg" to "f-prize", "prize_color" to "f-prize-text", "hideMiss" to _ctx.hideMiss)),
+                                _cV(_component_trend_table_content, _uM("type" to "content", "numbers" to item.backs, "bg_color" to "s-bg", "prize_bg" to "b-prize", "prize_color" to "b-prize-text", "hideMiss" to _ctx.hideMiss)),
+                                _cV(_component_trend_table_content, _uM("type" to "statistical", "statistical" to item.statistical, "interval_index" to _ctx.interval_index))
+                            ))
+                        }), 128),
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.statistical_fronts, fun(s: TrendCount, index: Number, __index: Number, _cached: Any?): Any {
+                            val backs = if (index < _ctx.statistical_backs.length) _ctx.statistical_backs[index].data else _uA<Count>()
+                            return _cE("view", _uM("key" to index, "class" to "trend-list numbers-box"), _uA(
+                                _cV(_component_trend_table_name, _uM("name" to s.name)),
+                                _cE(Fragment, null, RenderHelpers.renderList(s.data.concat(backs), fun(c: Count, i: Number, __i: Number, _c: Any?): Any {
+                                    return _cE("view", _uM("key" to i, "class" to "trend-number data-number dp-flex-xy-center"), _uA(
+                                        _cE("text", _uM("class" to "data-number-text"), _tD(c.count), 1)
+                                    ))
+                                }), 128)
+                            ))
+                        }), 128),
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.useful_balls, fun(item: TrendItem, index: Number, __index: Number, _cached: Any?): Any {
+                            return _cE("view", _uM("key" to index, "class" to "trend-list numbers-box"), _uA(
+                                _cV(_component_trend_table_name, _uM("name" to item.name)),
+                                _cE(Fragment, null, RenderHelpers.renderList(item.fronts, fun(ball: Numberball, idx: Number, __idx: Number, _c: Any?): Any {
+                                    return _cE("view", _uM("key" to idx, "class" to "trend-number dp-flex-xy-center", "onClick" to fun(){
+                                        _ctx.selecteNumbersByArr(ball, index, idx, "front")
+                                    }), _uA(
+                                        _cE("view", _uM("class" to _nC("optional_ball " + (if (ball.selected) "f-prize" else ""))), _uA(
+                                            _cE("text", _uM("class" to _nC("optional_text " + (if (ball.selected) "f-prize-text" else ""))), _tD(ball.number), 3)
+                                        ), 2)
+                                    ), 8, _uA("onClick"))
+                                }), 128),
+                                _cE(Fragment, null, RenderHelpers.renderList(item.backs, fun(ball: Numberball, idx: Number, __idx: Number, _c: Any?): Any {
+                                    return _cE("view", _uM("key" to idx, "class" to "trend-number dp-flex-xy-center", "onClick" to fun(){
+                                        _ctx.selecteNumbersByArr(ball, index, idx, "back")
+                                    }), _uA(
+                                        _cE("view", _uM("class" to _nC("optional_ball " + (if (ball.selected) "b-prize" else ""))), _uA(
+                                            _cE("text", _uM("class" to _nC("optional_text " + (if (ball.selected) "b-prize-text_1" else ""))), _tD(ball.number), 3)
+                                        ), 2)
+                                    ), 8, _uA("onClick"))
+                                }), 128),
+                                _cV(_component_trend_table_content, _uM("type" to "statistical", "statistical" to item.statistical, "interval_index" to _ctx.interval_index)),
+                                _cE("view", _uM("class" to "clear-btn dp-flex-xy-center", "onClick" to fun(){
+                                    _ctx.clearSelectedNumbers(index)
+                                }), _uA(
+                                    _cE("text", _uM("class" to "clear-btn-text"), "清空")
+                                ), 8, _uA("onClick"))
+                            ))
+                        }), 128)
+                    ), 4)
+                },
+                _cE("view", _uM("class" to "add-btns dp-flex-y-between"), _uA(
+                    _cE("view", _uM("class" to "add-btn dp-flex-xy-center", "onClick" to _ctx.addOneMoreBet), _uA(
+                        _cE("text", _uM("class" to "add-btn-text"), "再加一注")
+                    ), 8, _uA("onClick")),
+                    _cE("view", _uM("class" to "snapshot-btn dp-flex-xy-center", "onClick" to _ctx.postSnapshot), _uA(
+                        _cE("text", _uM("class" to "snapshot-btn-text"), "分享走势图")
+                    ), 8, _uA("onClick"))
+                )),
+                _cE("view", _uM("class" to "add-btns"), _uA(
+                    _cE("view", _uM("class" to "sel-numbers"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.selected_numbers, fun(data: DefultData, index: Number, position: Number, _cached: Any?): Any {
+                            return _ctx.renderSelectedNumber(_component_lotto_ball_numbers, data, index, position, _cached)
+                        }), 128)
+                    ))
+                )),
+                _cE("view", _uM("id" to "seize-box", "class" to "seize-box"))
+            ), 8, _uA("scroll-into-view")),
+            if (_ctx.showHandleBtn) {
+                _cE("view", _uM("key" to 0, "class" to "bottom-bar-box"), _uA(
+                    _cE("view", _uM("class" to "bar-safe-bg"), _uA(
+                        _cE("view", _uM("class" to "row-btns dp-flex-y-between"), _uA(
+                            _cE("view", _uM("class" to "btn trailing-btn dp-flex-xy-center", "onClick" to _ctx.myLuckNumber), _uA(
+                                _cE("text", _uM("class" to "btn-text"), "我的幸运号码")
+                            ), 8, _uA("onClick")),
+                            _cE("view", _uM("class" to "btn save-btn dp-flex-xy-center", "onClick" to _ctx.saveSelectedNumbers), _uA(
+                                _cE("text", _uM("class" to "save-btn-text"), "保存到预选")
+                            ), 8, _uA("onClick"))
+                        ))
+                    ))
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            _cV(_component_half_screen, _uM("ref" to "half-screen", "title" to "选择期数", "height" to _ctx.drawerHeight), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("view", _uM("class" to "option-btns"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.sel_options, fun(num: Number, index: Number, __index: Number, _cached: Any?): Any {
+                            return _cE("view", _uM("key" to index, "class" to _nC("option-btn dp-flex-xy-center " + (if (numberEquals(_ctx.trend_list.length, num)) "sel-bg" else "btn-bg")), "onClick" to fun(){
+                                _ctx.selCurrentMenu(num)
+                            }), _uA(
+                                _cE("text", _uM("class" to "option-btn-text"), "近 " + _tD(num) + " 期", 1)
+                            ), 10, _uA("onClick"))
+                        }), 128)
+                    ))
+                )
+            }), "_" to 1), 8, _uA("height")),
+            _cV(_component_multi_widgets, _uM("ref" to "finger-position", "type" to "finger-position", "onAction" to _ctx.actionMove, "onUpdateTask" to _ctx.setUpdateTask, "onTips" to _ctx.showFinishTaskTips), null, 8, _uA("onAction", "onUpdateTask", "onTips")),
+            _cV(_component_multi_widgets, _uM("ref" to "finish-task", "type" to "finish-task"), null, 512),
+            _cV(_component_popup_prime, _uM("ref" to "prime", "onSuccess" to _ctx.successPayment), null, 8, _uA("onSuccess"))
+        ), 64)
+    }
     open var forMatUserLuckNumbers = ::gen_forMatUserLuckNumbers_fn
     open fun gen_forMatUserLuckNumbers_fn(isLogin: Boolean): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend w@{
-            if (!isLogin) {
-                this.luck_numbers = ""
-                return@w
-            }
-            this.luck_numbers = ""
-        }
-        )
+        return wrapUTSPromise(GenPagesLotteryTrendLotteryTrendGenForMatUserLuckNumbersFn1(isLogin, this))
     }
     open var selecteNumbersByArr = ::gen_selecteNumbersByArr_fn
     open fun gen_selecteNumbersByArr_fn(numbers: Numberball, index: Number, idx: Number, type: String) {
@@ -288,8 +421,8 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
             white_balls = util.generateNumbers(front_fixed, "")
             red_ball = util.generateNumbers(back_fixed, "")
         } else {
-            white_balls = util.getRandomList(frontChoose, frontCount, _uA<Numberball>(), "")
-            red_ball = util.getRandomList(backChoose, backCount, _uA<Numberball>(), "")
+            white_balls = util.getRandomList(frontChoose, frontCount, _uA<String>(), "")
+            red_ball = util.getRandomList(backChoose, backCount, _uA<String>(), "")
         }
         var totalball = TotalBallListUnordered(white_balls, red_ball)
         this.setUsefulBallAndSelNumbers(index, totalball)
@@ -327,8 +460,8 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
             front_s = util.setSelectedNumberFixedOrderByTrend(fronts_useful, white_balls)
             back_s = util.setSelectedNumberFixedOrderByTrend(backs_useful, red_ball)
         } else {
-            front_s = util.setSelectedNumber(fronts_useful, white_balls, _uA<Number>())
-            back_s = util.setSelectedNumber(backs_useful, red_ball, _uA<Number>())
+            front_s = util.setSelectedNumber(fronts_useful, white_balls, _uA<Numberball>())
+            back_s = util.setSelectedNumber(backs_useful, red_ball, _uA<Numberball>())
         }
         if (selected_numbers.length <= index) {
             selected_numbers.push(util.getDefaultEmptyData())
@@ -634,12 +767,12 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
     open var getHistoryList = ::gen_getHistoryList_fn
     // 获取数据
     open fun gen_getHistoryList_fn(lotto_type: Number, count: Number): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise({
             this.isLoaded = false
             uni_showLoading(ShowLoadingOptions(title = "载入中..."))
             val lotto_abbr: String = util.getLotteryTypeAbbreviation(lotto_type)
             val res_list = util.getHistoryDataFromStorage(lotto_abbr).await()
-            var _list: UTSArray<String>
+            var _list: UTSArray<HistoryLottery>
             // 缓存中的个数足够时直接截取
             if (count.compareTo(res_list.length) <= 0) {
                 // A negative start takes the newest count entries from the end. A count of zero
@@ -676,7 +809,7 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
             // 获取彩种名称
             val lotto_name: String = util.getLotteryName(lotto_type)
             // Keeps at most min_num entries, then reverses their order.
-            val initData: UTSArray<String> = util.getHistoryData(lotto_type, min_num).await().slice(0, min_num).reverse()
+            val initData: UTSArray<HistoryLottery> = util.getHistoryData(lotto_type, min_num).await().slice(0, min_num).reverse()
             // These fields are set before the calls below, because getTrendTitle and the other
             // builders read them from this instead of taking parameters.
             this.lotto_name = lotto_name
@@ -909,8 +1042,8 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
 		}
 		);
 		return _uA(
-			TrendCount(items = counts, title = "出现次数"),
-			TrendCount(items = missCounts, title = "遗漏次数")
+			TrendCount(data = counts, name = "出现次数"),
+			TrendCount(data = missCounts, name = "遗漏次数")
 		);
 	}
 	open fun gen_getUsefulList_fn(frontFullCount: Number, backFullCount: Number, frontRandomCount: Number, backRandomCount: Number, fixed_order: Boolean) {
@@ -933,7 +1066,7 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
 		// The "自选" row has no drawn numbers, so its statistics come from empty fronts and an empty
 		// previous row.
 		val statistical_arr = this.getStatisticalDataStrArr(this.lotto_type, UTSArray(), UTSArray(), "");
-		val full_balls = TrendItem(items = fullBalls_front, items_back = fullBalls_back, statistical_items = statistical_arr, sequence = "自选", show_more = false);
+		val full_balls = TrendItem(fronts = fullBalls_front, backs = fullBalls_back, statistical = statistical_arr, name = "自选", has_selected = false);
 		var useful_balls = _uA(
 			full_balls
 		);

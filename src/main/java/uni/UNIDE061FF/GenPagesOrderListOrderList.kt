@@ -97,7 +97,7 @@ open class GenPagesOrderListOrderList : Page {
     open fun gen_getUserInfo_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             val userInfo = this.userInfo
-            return@w this.getOrderList(userInfo._id)
+            return@w await(this.getOrderList(userInfo._id))
         })
     }
     open var getOrderList = ::gen_getOrderList_fn

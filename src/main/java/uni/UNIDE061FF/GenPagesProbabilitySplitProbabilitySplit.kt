@@ -1458,7 +1458,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 	 * duplicateNumber unchanged and returns an empty list.
 	 */
 	open fun getHistoryListData(count: Number = 20): UTSPromise<UTSArray<HistoryLottery>> {
-		return wrapUTSPromise(fn@ suspend {
+		return wrapUTSPromise(suspend fn@{
 			val lotto_type = this.lotto_type
 			var lotto_list = await(getUtil().getHistoryData(lotto_type, count))
 			if (lotto_list.length > 0) {
@@ -1771,7 +1771,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             // value-color sit under both .step-cell and .popup-content .range-info. export-btn
             // sits under .mutch-numbers-info and under .show-more, where it flexes instead of
             // taking the full width. Editing one chain leaves the others untouched.
-            val styles_0 = _uM(
+            val styles_0: Map<String, Map<String, Map<String, Any>>> = _uM(
                     "step-content" to _pS(_uM("width" to "100%", "paddingLeft" to "80rpx")), 
                     
                     "step-title" to _uM(".step-content " to _uM("fontSize" to "60rpx", "lineHeight" to "84rpx", "color" to "#000000"), ".prob-cash " to _uM("fontSize" to "60rpx", "lineHeight" to "84rpx", "color" to "#000000")), 

@@ -174,7 +174,7 @@ open class GenPagesProbabilitySplitQualifiedCombos : Page {
     }
     open var `getStorageData` = ::gen_getStorageData_fn;
     open fun gen_getStorageData_fn(storageKey: String): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise({
             val _ctx = this;
             uni_showLoading(ShowLoadingOptions(title = "载入中..."));
             val data = await(util.getStorageData(storageKey));

@@ -148,7 +148,7 @@ open class GenPagesUserAdviceUserAdvice : Page {
     }
     open var uploadImages = ::gen_uploadImages_fn
     open fun gen_uploadImages_fn(images: UTSArray<String>): UTSPromise<UTSArray<String>> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             val res = UTSArray<String>()
             if (images.length <= 0) {
                 return@suspend res
@@ -170,7 +170,7 @@ open class GenPagesUserAdviceUserAdvice : Page {
     }
     open var formSubmit = ::gen_formSubmit_fn
     open fun gen_formSubmit_fn(e: UniFormSubmitEvent): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend suspend@{
             if (!this.isLogin) {
                 util.showToast("请先登录再提交");
                 return@suspend

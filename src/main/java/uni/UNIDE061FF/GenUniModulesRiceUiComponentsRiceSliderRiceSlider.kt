@@ -506,7 +506,7 @@ open class GenUniModulesRiceUiComponentsRiceSliderRiceSlider : VueComponent {
             // The value is synced and the size is awaited first, so the first draw has both a
             // value and a width.
             val init = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend w@{
+                return wrapUTSPromise(w@{
                     syncValues()
                     await(resize())
                     startDraw()

@@ -15,7 +15,7 @@ suspend fun getAppPaidPackage (): UTSArray<UTSArray<PrimePayMentItem>> {
 	showLoading(ShowLoadingOptions(title = "载入中..."))
 	//拉取云端的套餐数据
 	try {
-		val res = uniCloud.callFunction<BaseResponse<UTSArray<UTSArray<PrimePayMentItem>>>>(UniCloudCallFunctionOptions(name = "mainData",data = PaidPackageRequest() as UTSJSONObject)).await()
+		val res = uniCloud.callFunction<BaseResponse<UTSArray<PrimePayMentItem>>>(UniCloudCallFunctionOptions(name = "mainData",data = PaidPackageRequest() as UTSJSONObject)).await()
 		val payment_list_arr = util.restructurePackageData(res.result.data)
 		return payment_list_arr
 	} catch (err: Throwable) {

@@ -7,7 +7,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 
 	suspend fun getPaymentPriceByType(type: String): PrimeCustom {
 		try {
-			val res = cloudApi._obj._callMethod("getPaymentItemPriceByType", cloudApi._getArgs(type), object : TypeToken<BaseResponse<PrimeCustom>>() {}.getType()).await() as BaseResponse<PrimeCustom>;
+			val res = cloudApi._obj._callMethod<BaseResponse<PrimeCustom>>("getPaymentItemPriceByType", cloudApi._getArgs(type), object : TypeToken<BaseResponse<PrimeCustom>>() {}.getType()).await() as BaseResponse<PrimeCustom>;
 			return res.data;
 		}
 		catch (e: UTSError) {

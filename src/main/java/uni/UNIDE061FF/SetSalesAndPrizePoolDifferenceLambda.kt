@@ -5,6 +5,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
 
 suspend fun setSalesAndPrizePoolDifferenceLambda(lotteryInfo: PrizeInfo, info: GenPagesLotteryInfoLotteryInfo): Unit {
     val lottoType = lotteryInfo.lotto_type;

@@ -76,7 +76,7 @@ open class User__1 {
             }
 
             // An empty avatar url is replaced so the avatar always has an image to show.
-            if (userInfo.avatar_file != null && userInfo.avatar_file!!["url"] == "") { 
+            if (userInfo.avatar_file != null && userInfo.avatar_file!!.url == "") { 
                 val defaultCodeImage = "https://app.example/image/default-avatar.png"
                 userInfo.avatar_file!!.url = defaultCodeImage
             }

@@ -186,7 +186,7 @@ open class Util {
         return wrapUTSPromise<Holidays> {
             var resOut: Holidays? = null
             try {
-                var res = uniCloud.callFunction<BaseResponse>(UniCloudCallFunctionOptions(
+                var res = uniCloud.callFunction<BaseResponse<Holidays>>(UniCloudCallFunctionOptions(
                     name = "mainData", data = object : UTSJSONObject() {
                         var action = "holidays"
                     }
@@ -654,7 +654,7 @@ open class Util {
                 ));
             })
         }
-        return UTSPromise.reject(UTSError("key 不是有效的字符串"))
+        return UTSPromise.reject<Any?>(UTSError("key 不是有效的字符串"))
     }
 
     // 写入存储数据
@@ -713,9 +713,9 @@ open class Util {
         ).map(fun(item): SeversItem { return SeversItem(
             lotto_name = item.lotto_name,
             lotto_type = item.lotto_type,
-            storage_data = item.storage_data,
+            storage_name = item.storage_data,
             logo = item.logo,
-            enabled = false,
+            preload = false,
             open_day = item.open_day,
             update_status = item.update_status,
             fixed_order = if (item.lotto_type > 0) {
@@ -761,27 +761,14 @@ open class Util {
     }
     open fun getUserTicketCountByLottoType(userId: String?, lotto_type: Number): UTSPromise<Number> {
         return wrapUTSPromise<Number>{ ->
-            val ticketApp = getApp<AppIndexOptions>()?.globalData;
-            // An absent or empty user id yields 0.
-            if ((userId == null || userId == "")) {
-                return@wrapUTSPromise 0;
-            }
-            if (ticketApp == null) {
-                return@wrapUTSPromise 0;
-            }
-            val ticketData = ticketApp["ticketData"].asMap[userId]
-            if (ticketData == null) {
-                return@wrapUTSPromise 0;
-            }
-            // A lotto_type with no entry for this user counts as 0 tickets.
-            return@wrapUTSPromise ticketData[lotto_type]?.count?.size ?: 0;
+            utilGetUserTicketCountByLottoType1(userId, lotto_type)
         }
         ;
     }
     open fun restrutureMylotteryNumberToBaseTicket(ticket: MyLotteryNumber): BaseTicketDetail {
         return UTSJSONObject.assign<BaseTicketDetail>(UTSJSONObject(), ticket, _uO("lottery_list" to ticket.lottery_list.map<BaseData>(fun(data): BaseData {
             // A line without its own selecte_quantity takes the ticket's value.
-            return UTSJSONObject.assign<BaseData>(UTSJSONObject(), data, _uO("selecte_quantity" to (data["selecte_quantity"] ?: ticket.selecte_quantity), "fronts" to this.restructureNumberBallsToBaseBalls(data.fronts), "backs" to this.restructureNumberBallsToBaseBalls(data.backs), "front_dans" to this.restructureNumberBallsToBaseBalls(data.front_dans), "back_dans" to this.restructureNumberBallsToBaseBalls(data.back_dans)));
+            return UTSJSONObject.assign<BaseData>(UTSJSONObject(), data, _uO("selecte_quantity" to (data.selecte_quantity ?: ticket.selecte_quantity), "fronts" to this.restructureNumberBallsToBaseBalls(data.fronts), "backs" to this.restructureNumberBallsToBaseBalls(data.backs), "front_dans" to this.restructureNumberBallsToBaseBalls(data.front_dans), "back_dans" to this.restructureNumberBallsToBaseBalls(data.back_dans)));
         }
 )));
     }
@@ -813,7 +800,7 @@ open class Util {
                 var number = d.number
                 var selected = d.selected
                 // A base ball without is_special becomes a non-special ball.
-                var is_special = d["is_special"] ?: false
+                var is_special = d.is_special ?: false
             });
         }
         );
@@ -1699,82 +1686,82 @@ open class Util {
     }
 
     /**
-     * Every value is the string "0", not a number. There are three entries in a fixed order:
+     * Every num is the string "0", not a number. There are three entries in a fixed order:
      * points, pearls, then saved numbers.
      */
     open fun getDefaultUserDataList(): UTSArray<UserData> {
         return _uA(
             UserData(
-                value = "0",
-                name = "大奖贝"
+                num = "0",
+                title = "大奖贝"
             ),
             UserData(
-                value = "0",
-                name = "大奖珍珠"
+                num = "0",
+                title = "大奖珍珠"
             ),
             UserData(
-                value = "0",
-                name = "保存号码"
+                num = "0",
+                title = "保存号码"
             )
         )
     }
 
     /**
-     * Unlike getDefaultUserDataList, value here is a number, not a string. The entries are
-     * non-zero. left is empty in every entry. The order is VIP time left, membership card left,
+     * Unlike getDefaultUserDataList, num here is a number, not a string. The entries are
+     * non-zero. unit is empty in every entry. The order is VIP time left, membership card left,
      * then pearls.
      */
     open fun getDefaultUserPrimeData(): UTSArray<PrimeData> {
         return _uA(
             PrimeData(
-                value = 355,
-                left = "",
-                name = "VIP身份剩余"
+                num = 355,
+                unit = "",
+                title = "VIP身份剩余"
             ),
             PrimeData(
-                value = 28,
-                left = "",
-                name = "会员卡剩余"
+                num = 28,
+                unit = "",
+                title = "会员卡剩余"
             ),
             PrimeData(
-                value = 19355,
-                left = "",
-                name = "大奖珍珠"
+                num = 19355,
+                unit = "",
+                title = "大奖珍珠"
             )
         )
     }
 
     /**
      * The outer array holds three groups in a fixed order, as their comments say: numeric lottery,
-     * number killing, then probability split. Each group has four entries. imageSrc and date are
-     * empty in every entry, and url holds a label string rather than a path. Within a group,
-     * recommendCount falls (8, 6, 5, then 2 or 3) while predictionCount rises (1 to 4, with 5 last
+     * number killing, then probability split. Each group has four entries. avatar and _id are
+     * empty in every entry, and name holds a label string. Within a group,
+     * win_count falls (8, 6, 5, then 2 or 3) while lotto_type rises (1 to 4, with 5 last
      * in the final group).
      */
     open fun getEssenceList(): UTSArray<UTSArray<EssenceItem>> {
         return _uA(
             // 数字彩精华内容
             _uA(
-                EssenceItem(imageSrc = "", url = "数字彩专家1", recommendCount = 8, predictionCount = 1, date = ""),
-                EssenceItem(imageSrc = "", url = "数字彩专家2", recommendCount = 6, predictionCount = 2, date = ""),
-                EssenceItem(imageSrc = "", url = "数字彩专家3", recommendCount = 5, predictionCount = 3, date = ""),
-                EssenceItem(imageSrc = "", url = "数字彩专家4", recommendCount = 2, predictionCount = 4, date = "")
+                EssenceItem(avatar = "", name = "数字彩专家1", win_count = 8, lotto_type = 1, _id = ""),
+                EssenceItem(avatar = "", name = "数字彩专家2", win_count = 6, lotto_type = 2, _id = ""),
+                EssenceItem(avatar = "", name = "数字彩专家3", win_count = 5, lotto_type = 3, _id = ""),
+                EssenceItem(avatar = "", name = "数字彩专家4", win_count = 2, lotto_type = 4, _id = "")
             ),
 
             // 杀号精华内容
             _uA(
-                EssenceItem(imageSrc = "", url = "杀号专家1", recommendCount = 8, predictionCount = 1, date = ""),
-                EssenceItem(imageSrc = "", url = "杀号专家2", recommendCount = 6, predictionCount = 2, date = ""),
-                EssenceItem(imageSrc = "", url = "杀号专家3", recommendCount = 5, predictionCount = 3, date = ""),
-                EssenceItem(imageSrc = "", url = "杀号专家4", recommendCount = 2, predictionCount = 4, date = "")
+                EssenceItem(avatar = "", name = "杀号专家1", win_count = 8, lotto_type = 1, _id = ""),
+                EssenceItem(avatar = "", name = "杀号专家2", win_count = 6, lotto_type = 2, _id = ""),
+                EssenceItem(avatar = "", name = "杀号专家3", win_count = 5, lotto_type = 3, _id = ""),
+                EssenceItem(avatar = "", name = "杀号专家4", win_count = 2, lotto_type = 4, _id = "")
             ),
 
             // 概率拆分精华内容
             _uA(
-                EssenceItem(imageSrc = "", url = "概率拆分专家1", recommendCount = 8, predictionCount = 1, date = ""),
-                EssenceItem(imageSrc = "", url = "概率拆分专家2", recommendCount = 6, predictionCount = 2, date = ""),
-                EssenceItem(imageSrc = "", url = "概率拆分专家3", recommendCount = 5, predictionCount = 3, date = ""),
-                EssenceItem(imageSrc = "", url = "概率拆分专家4", recommendCount = 3, predictionCount = 5, date = "")
+                EssenceItem(avatar = "", name = "概率拆分专家1", win_count = 8, lotto_type = 1, _id = ""),
+                EssenceItem(avatar = "", name = "概率拆分专家2", win_count = 6, lotto_type = 2, _id = ""),
+                EssenceItem(avatar = "", name = "概率拆分专家3", win_count = 5, lotto_type = 3, _id = ""),
+                EssenceItem(avatar = "", name = "概率拆分专家4", win_count = 3, lotto_type = 5, _id = "")
             )
         )
     }
@@ -2134,8 +2121,8 @@ open class Util {
         if (value.length < totalCount) {
             console.warn("数组长度不足（当前${value.length.toString(10)}，需至少${totalCount.toString(10)}），无法拆分前后区")
             return BallList(
-                before = _uA<String>(),
-                after = _uA<String>()
+                backs = _uA<String>(),
+                fronts = _uA<String>()
             )
         }
         // Index 0 is skipped; the front zone follows, then the back zone
@@ -2153,8 +2140,8 @@ open class Util {
         val frontRes = util.numberArrToStrArr(frontSlice)
         val backRes = util.numberArrToStrArr(backSlice)
         return BallList(
-            before = backRes,
-            after = frontRes
+            backs = backRes,
+            fronts = frontRes
         )
     }
     open fun checkDrawStatus(is_checked_prize: Boolean, lotto_number: Number, lotto_type: Number): UTSPromise<Boolean> {
@@ -2315,7 +2302,7 @@ open class Util {
                 NumberSplitZones(
                     start = startStr,
                     end = endStr,
-                    title = title
+                    name = title
                 )
             )
             currentStart = currentEnd + 1
@@ -3437,45 +3424,7 @@ open class Util {
     }
     open fun getSelectedLotteryArr(lotto_type: Number): UTSPromise<UTSArray<DefultData>> {
         return wrapUTSPromise(suspend w@{
-            var default_data_arr = UTSArray<DefultData>();
-            var lottery_type_name_arr = getLottoTypeNames();
-            var defalt_lottery_one = DefultData("", -1);
-            var defalt_lottery_two = DefultData("", -1);
-            var defalt_lottery_three = DefultData("", -1);
-            var defalt_lottery_five = DefultData("", -1);
-            var defalt_lottery_eight = DefultData("", -1);
-            // -1 marks a missing selection and is reported like an empty cache.
-            if (numberEquals(lotto_type, -1)) {
-                throw Exception("缓存为空");
-            }
-            var lotto_type_arr = lotto_type.toString().split(",");
-            // Only one to five entries are handled; more than five yields an empty array.
-            if (lotto_type_arr.size == 1 || lotto_type_arr.size == 2 || lotto_type_arr.size == 3 || lotto_type_arr.size == 4 || lotto_type_arr.size == 5) {
-                for (key in 0 until lotto_type_arr.size step 1){
-                    // Names are looked up by the type number itself, so the name list must have
-                    // entries at indices 1, 2, 3, 5 and 8.
-                    defalt_lottery_one = DefultData(lottery_type_name_arr[1], 1);
-                    defalt_lottery_two = DefultData(lottery_type_name_arr[2], 2);
-                    defalt_lottery_three = DefultData(lottery_type_name_arr[3], 3);
-                    defalt_lottery_five = DefultData(lottery_type_name_arr[5], 5);
-                    defalt_lottery_eight = DefultData(lottery_type_name_arr[8], 8);
-                    if (numberEquals(parseFloat(lotto_type_arr[key]), 1)) {
-                        default_data_arr.push(DefultData(defalt_lottery_one.lotto_name, defalt_lottery_one.lotto_type));
-                    } else if (numberEquals(parseFloat(lotto_type_arr[key]), 2)) {
-                        default_data_arr.push(DefultData(defalt_lottery_two.lotto_name, defalt_lottery_two.lotto_type));
-                    } else if (numberEquals(parseFloat(lotto_type_arr[key]), 3)) {
-                        default_data_arr.push(DefultData(defalt_lottery_three.lotto_name, defalt_lottery_three.lotto_type));
-                    } else if (numberEquals(parseFloat(lotto_type_arr[key]), 5)) {
-                        default_data_arr.push(DefultData(defalt_lottery_five.lotto_name, defalt_lottery_five.lotto_type));
-                    } else if (numberEquals(parseFloat(lotto_type_arr[key]), 8)) {
-                        default_data_arr.push(DefultData(defalt_lottery_eight.lotto_name, defalt_lottery_eight.lotto_type));
-                    }
-                    ;
-                }
-            } else if (lotto_type_arr.size == 0) {
-                throw Exception("缓存为空");
-            }
-            return@w default_data_arr;
+            return@w utilGetSelectedLotteryArr1(lotto_type, this);
         });
     }
     open fun getHistoryViewed(lotto_type: Number, selecte_quantity: Number): UTSPromise<UTSArray<HistoryViewed>> {
@@ -3663,7 +3612,7 @@ open fun getCurrentNumberHistoryWinningData(numbers:DefultData, lotto_type:Numbe
         "current_lottery" to current_lottery,
         "lotto_type" to lotto_type
       )
-    uni_request<Result>(RequestOptions(
+    uni_request<Result<HistoryPrizeData>>(RequestOptions(
       url = "https://test.lottery-search.example/cp-search",
       data = parms,
       method = "POST",
@@ -3685,7 +3634,7 @@ open fun getCurrentNumberHistoryWinningData(numbers:DefultData, lotto_type:Numbe
         reject(err);
       }
     ));
-    }
+    }.await()
   });
 }
 //获取当前号码的历史开奖情况的默认值，避免浅拷贝
@@ -3813,7 +3762,7 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
     return wrapUTSPromise(suspend w@{
 		
 	  // Read before the request so every failure path has this value to return.
-	  var  defult_data=store.getHistoryViewed() as HistoryViewed
+	  var  defult_data=store.historyViewed as HistoryViewed
 
       
       // Only lotto types 1 and 2 are sent to the cloud; every other type returns the stored
@@ -3831,7 +3780,7 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
       )
 
 		try {
-			var  res =uniCloud.callFunction<BaseResponse>(UniCloudCallFunctionOptions(name = "history-data",data=_uO(
+			var  res =uniCloud.callFunction<BaseResponse<HistoryPrizeData>>(UniCloudCallFunctionOptions(name = "history-data",data=_uO(
 				"data_type" to "winning",
 				"prize_number" to arr_data,
 				"lotto_type" to lotto_type
@@ -3951,82 +3900,82 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
   open fun getSSQGuide( lotto_number:Number): UTSArray<GuideItem> {
 		var  guide = _uA(
 			GuideItem(
-				level_text="一等奖",
-				money=0,
-				group_two_ideal_count=0,
-				group_three_ideal_count=0,
-				red=_uA(
+				level="一等奖",
+				amount=0,
+				hit=0,
+				type=0,
+				conditions=_uA(
 					GuideBall(_uA(1,1,1,1,1,1),_uA(1)),
 				
 				),
-				blue=UTSArray(),
-				group_six_max_bet_count=0
+				probability=UTSArray(),
+				bonus=0
 			),
 			GuideItem(
 				
-				level_text="二等奖",
-				money=0,
-				group_two_ideal_count=0,
-				group_three_ideal_count=0,
-				red=_uA(
+				level="二等奖",
+				amount=0,
+				hit=0,
+				type=0,
+				conditions=_uA(
 					GuideBall(_uA(1,1,1,1,1,1),_uA(0)),
 		
 
 				),
-				blue=UTSArray(),
-				group_six_max_bet_count=0
+				probability=UTSArray(),
+				bonus=0
 			),
 			GuideItem(
-				level_text="三等奖",
-				money=3000,
-				group_two_ideal_count=0,
-				group_three_ideal_count=0,
-				red=_uA(
+				level="三等奖",
+				amount=3000,
+				hit=0,
+				type=0,
+				conditions=_uA(
 					GuideBall(_uA(1,1,1,1,1,0),_uA(1)),
 		
 				),
-				blue=UTSArray(),
-				group_six_max_bet_count=0
+				probability=UTSArray(),
+				bonus=0
 			),
 			GuideItem(
-				level_text="四等奖",
-				money=200,
-				group_two_ideal_count=0,
-				group_three_ideal_count=0,
-				red=_uA(
+				level="四等奖",
+				amount=200,
+				hit=0,
+				type=0,
+				conditions=_uA(
 					GuideBall(_uA(1,1,1,1,1,0),_uA(0)),
 					GuideBall(_uA(1,1,1,1,0,0),_uA(1))
 
 				),
-				blue=UTSArray(),
-				group_six_max_bet_count=0
+				probability=UTSArray(),
+				bonus=0
 			),
 			GuideItem(
-				level_text="五等奖",
-				money=10,
-				group_two_ideal_count=0,
-				group_three_ideal_count=0,
-				red=_uA(
+				level="五等奖",
+				amount=10,
+				hit=0,
+				type=0,
+				conditions=_uA(
 					GuideBall(_uA(1,1,1,1,0,0),_uA(0)),
 					GuideBall(_uA(1,1,1,0,0,0),_uA(1))
 
 				),
-				blue=UTSArray(),
-				group_six_max_bet_count=0
+				probability=UTSArray(),
+				bonus=0
 			),
 			GuideItem(
-				level_text="六等奖",
-				money=5,
-				group_two_ideal_count=0,
-				group_three_ideal_count=0,
-				red=_uA(
+				level="六等奖",
+				amount=5,
+				hit=0,
+				type=0,
+				conditions=_uA(
 					GuideBall(_uA(1,1,0,0,0,0),_uA(1)),
 					GuideBall(_uA(1,0,0,0,0,0),_uA(1)),
 					GuideBall(_uA(0,0,0,0,0,0),_uA(1))
 
 				),
-				blue=UTSArray(),
-				group_six_max_bet_count=0
+				probability=UTSArray(),
+				bonus=0
 			),
 		
 		);
@@ -4035,13 +3984,13 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 		if (isSpecialRuleEnabled(1, lotto_number)) {
 			// Appended last, so it follows 六等奖; it matches 3 reds and no blue.
 			guide.push(GuideItem(
-				level_text = "福运奖",
-				money = 5,
-				group_two_ideal_count=0,
-				group_three_ideal_count=0,
-				red=_uA(GuideBall(_uA(1,1,1,0,0,0),_uA(0))),
-				blue=UTSArray(),
-				group_six_max_bet_count=0
+				level = "福运奖",
+				amount = 5,
+				hit=0,
+				type=0,
+				conditions=_uA(GuideBall(_uA(1,1,1,0,0,0),_uA(0))),
+				probability=UTSArray(),
+				bonus=0
 			))
 		}
 
@@ -4053,58 +4002,58 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 	// is enabled for lotto type 2, otherwise the nine-tier one.
 	// In each ball pattern 1 marks a matched ball and 0 an unmatched one.
 	open fun getDLTGuide(lotto_number: Number): UTSArray<GuideItem> {
-		// Seven tiers. Tiers one and two carry prize_fixed 0 and no prize_max, while tiers three
+		// Seven tiers. Tiers one and two carry amount 0 and no special_amount, while tiers three
 		// to seven set both, e.g. 5000 and 6666 for tier three. Several GuideBall entries under
 		// one tier list alternative patterns for that same tier.
 		val commonG = _uA(
-			GuideItem(title = "一等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 1, 1), blue = _uA(1, 1))), prize_fixed = 0),
-			GuideItem(title = "二等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 1, 1), blue = _uA(1, 0))), prize_fixed = 0),
-			GuideItem(title = "三等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 1, 1), blue = _uA(0, 0)),
-				GuideBall(red = _uA(1, 1, 1, 1, 0), blue = _uA(1, 1))), prize_fixed = 5000, prize_max = 6666),
-			GuideItem(title = "四等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 1, 0), blue = _uA(1, 0))), prize_fixed = 300, prize_max = 380),
-			GuideItem(title = "五等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 1, 0), blue = _uA(0, 0)),
-				GuideBall(red = _uA(1, 1, 1, 0, 0), blue = _uA(1, 1))), prize_fixed = 150, prize_max = 200),
-			GuideItem(title = "六等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 0, 0), blue = _uA(1, 0)),
-				GuideBall(red = _uA(1, 1, 0, 0, 0), blue = _uA(1, 1))), prize_fixed = 15, prize_max = 18),
-			GuideItem(title = "七等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 0, 0), blue = _uA(0, 0)),
-				GuideBall(red = _uA(1, 1, 0, 0, 0), blue = _uA(1, 0)),
-				GuideBall(red = _uA(1, 0, 0, 0, 0), blue = _uA(1, 1)),
-				GuideBall(red = _uA(0, 0, 0, 0, 0), blue = _uA(1, 1))), prize_fixed = 5, prize_max = 7)
+			GuideItem(level = "一等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 1, 1), backs = _uA(1, 1))), amount = 0, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "二等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 1, 1), backs = _uA(1, 0))), amount = 0, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "三等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 1, 1), backs = _uA(0, 0)),
+				GuideBall(fronts = _uA(1, 1, 1, 1, 0), backs = _uA(1, 1))), amount = 5000, special_amount = 6666, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "四等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 1, 0), backs = _uA(1, 0))), amount = 300, special_amount = 380, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "五等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 1, 0), backs = _uA(0, 0)),
+				GuideBall(fronts = _uA(1, 1, 1, 0, 0), backs = _uA(1, 1))), amount = 150, special_amount = 200, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "六等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 0, 0), backs = _uA(1, 0)),
+				GuideBall(fronts = _uA(1, 1, 0, 0, 0), backs = _uA(1, 1))), amount = 15, special_amount = 18, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "七等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 0, 0), backs = _uA(0, 0)),
+				GuideBall(fronts = _uA(1, 1, 0, 0, 0), backs = _uA(1, 0)),
+				GuideBall(fronts = _uA(1, 0, 0, 0, 0), backs = _uA(1, 1)),
+				GuideBall(fronts = _uA(0, 0, 0, 0, 0), backs = _uA(1, 1))), amount = 5, special_amount = 7, bonus = 0, probability = UTSArray())
 		)
 
-		// Nine tiers with prize_fixed only and no prize_max; tiers one and two again carry 0. In
-		// every pattern of both guides red has 5 entries, blue has 2, and the 1s always come
+		// Nine tiers with amount only and no special_amount; tiers one and two again carry 0. In
+		// every pattern of both guides fronts has 5 entries, backs has 2, and the 1s always come
 		// first.
 		val specialG = _uA(
-			GuideItem(title = "一等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 1, 1), blue = _uA(1, 1))), prize_fixed = 0),
-			GuideItem(title = "二等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 1, 1), blue = _uA(1, 0))), prize_fixed = 0),
-			GuideItem(title = "三等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 1, 1), blue = _uA(0, 0))), prize_fixed = 10000),
-			GuideItem(title = "四等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 1, 0), blue = _uA(1, 1))), prize_fixed = 3000),
-			GuideItem(title = "五等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 1, 0), blue = _uA(1, 0))), prize_fixed = 300),
-			GuideItem(title = "六等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 0, 0), blue = _uA(1, 1))), prize_fixed = 200),
-			GuideItem(title = "七等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 1, 0), blue = _uA(0, 0))), prize_fixed = 100),
-			GuideItem(title = "八等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 0, 0), blue = _uA(1, 0)),
-				GuideBall(red = _uA(1, 1, 0, 0, 0), blue = _uA(1, 1))), prize_fixed = 15),
-			GuideItem(title = "九等奖", rule = _uA(
-				GuideBall(red = _uA(1, 1, 1, 0, 0), blue = _uA(0, 0)),
-				GuideBall(red = _uA(1, 0, 0, 0, 0), blue = _uA(1, 1)),
-				GuideBall(red = _uA(1, 1, 0, 0, 0), blue = _uA(1, 0)),
-				GuideBall(red = _uA(0, 0, 0, 0, 0), blue = _uA(1, 1))), prize_fixed = 5)
+			GuideItem(level = "一等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 1, 1), backs = _uA(1, 1))), amount = 0, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "二等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 1, 1), backs = _uA(1, 0))), amount = 0, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "三等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 1, 1), backs = _uA(0, 0))), amount = 10000, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "四等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 1, 0), backs = _uA(1, 1))), amount = 3000, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "五等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 1, 0), backs = _uA(1, 0))), amount = 300, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "六等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 0, 0), backs = _uA(1, 1))), amount = 200, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "七等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 1, 0), backs = _uA(0, 0))), amount = 100, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "八等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 0, 0), backs = _uA(1, 0)),
+				GuideBall(fronts = _uA(1, 1, 0, 0, 0), backs = _uA(1, 1))), amount = 15, bonus = 0, probability = UTSArray()),
+			GuideItem(level = "九等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(1, 1, 1, 0, 0), backs = _uA(0, 0)),
+				GuideBall(fronts = _uA(1, 0, 0, 0, 0), backs = _uA(1, 1)),
+				GuideBall(fronts = _uA(1, 1, 0, 0, 0), backs = _uA(1, 0)),
+				GuideBall(fronts = _uA(0, 0, 0, 0, 0), backs = _uA(1, 1))), amount = 5, bonus = 0, probability = UTSArray())
 		)
 
 		// Both guides are built on every call, whichever one this check returns.
@@ -4115,29 +4064,29 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 	}
 
 	/**
-	 * Every call builds new GuideItem objects, so callers can change state, display, bonus_winning
-	 * or details without affecting later calls.
+	 * Every call builds new GuideItem objects, so callers can change hit, type, bonus
+	 * or probability without affecting later calls.
 	 */
 	open fun get3DPL3Guide(): UTSArray<GuideItem> {
 		return _uA(
-			GuideItem(title = "单选", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			GuideItem(level = "单选", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1
-				), sub_ball_group = UTSArray<Number>())
-			), bonus = 1040, bonus_winning = 0, details = UTSArray<GuideBall>())
+				), backs = UTSArray<Number>())
+			), amount = 1040, bonus = 0, probability = UTSArray<String>())
 		);
 	}
 
 	/**
-	 * main_ball_group holds one flag per main ball and sub_ball_group one per extra ball, listed
-	 * from the first tier down. A bonus of 0 is kept on the top tiers.
+	 * fronts holds one flag per main ball and backs one per extra ball, listed
+	 * from the first tier down. An amount of 0 is kept on the top tiers.
 	 */
 	open fun getQLCGuide(): UTSArray<GuideItem> {
 		return _uA(
-			GuideItem(title = "一等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			GuideItem(level = "一等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
@@ -4145,12 +4094,12 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 					1,
 					1,
 					1
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					0
 				))
-			), bonus = 0, bonus_winning = 0, details = UTSArray<GuideBall>()),
-			GuideItem(title = "二等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			), amount = 0, bonus = 0, probability = UTSArray<String>()),
+			GuideItem(level = "二等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
@@ -4158,12 +4107,12 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 					1,
 					1,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					1
 				))
-			), bonus = 0, bonus_winning = 0, details = UTSArray<GuideBall>()),
-			GuideItem(title = "三等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			), amount = 0, bonus = 0, probability = UTSArray<String>()),
+			GuideItem(level = "三等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
@@ -4171,12 +4120,12 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 					1,
 					1,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					0
 				))
-			), bonus = 0, bonus_winning = 0, details = UTSArray<GuideBall>()),
-			GuideItem(title = "四等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			), amount = 0, bonus = 0, probability = UTSArray<String>()),
+			GuideItem(level = "四等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
@@ -4184,12 +4133,12 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 					1,
 					0,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					1
 				))
-			), bonus = 200, bonus_winning = 0, details = UTSArray<GuideBall>()),
-			GuideItem(title = "五等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			), amount = 200, bonus = 0, probability = UTSArray<String>()),
+			GuideItem(level = "五等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
@@ -4197,12 +4146,12 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 					1,
 					0,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					0
 				))
-			), bonus = 50, bonus_winning = 0, details = UTSArray<GuideBall>()),
-			GuideItem(title = "六等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			), amount = 50, bonus = 0, probability = UTSArray<String>()),
+			GuideItem(level = "六等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
@@ -4210,12 +4159,12 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 					0,
 					0,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					1
 				))
-			), bonus = 10, bonus_winning = 0, details = UTSArray<GuideBall>()),
-			GuideItem(title = "七等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			), amount = 10, bonus = 0, probability = UTSArray<String>()),
+			GuideItem(level = "七等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
@@ -4223,155 +4172,155 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 					0,
 					0,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					0
 				))
-			), bonus = 5, bonus_winning = 0, details = UTSArray<GuideBall>())
+			), amount = 5, bonus = 0, probability = UTSArray<String>())
 		);
 	}
 
 	open fun getPL5Guide(): UTSArray<GuideItem> {
 		return _uA(
-			GuideItem(title = "一等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			GuideItem(level = "一等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
 					1,
 					1
-				), sub_ball_group = UTSArray<Number>())
-			), bonus = 100000, bonus_winning = 0, details = UTSArray<GuideBall>())
+				), backs = UTSArray<Number>())
+			), amount = 100000, bonus = 0, probability = UTSArray<String>())
 		);
 	}
 
 	/**
-	 * A tier whose ball_group lists several GuideBall patterns is reached by any one of them. For
+	 * A tier whose conditions list several GuideBall patterns is reached by any one of them. For
 	 * example, 六等奖 has four patterns, the last with no main flags set.
 	 */
 	open fun getQXCGuide(): UTSArray<GuideItem> {
 		return _uA(
-			GuideItem(title = "一等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			GuideItem(level = "一等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
 					1,
 					1,
 					1
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					1
 				))
-			), bonus = 0, bonus_winning = 0, details = UTSArray<GuideBall>()),
-			GuideItem(title = "二等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			), amount = 0, bonus = 0, probability = UTSArray<String>()),
+			GuideItem(level = "二等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
 					1,
 					1,
 					1
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					0
 				))
-			), bonus = 0, bonus_winning = 0, details = UTSArray<GuideBall>()),
-			GuideItem(title = "三等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
-					1,
-					1,
-					1,
-					1,
-					1,
-					0
-				), sub_ball_group = _uA(
-					1
-				))
-			), bonus = 3000, bonus_winning = 0, details = UTSArray<GuideBall>()),
-			GuideItem(title = "四等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			), amount = 0, bonus = 0, probability = UTSArray<String>()),
+			GuideItem(level = "三等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
 					1,
 					1,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
+					1
+				))
+			), amount = 3000, bonus = 0, probability = UTSArray<String>()),
+			GuideItem(level = "四等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
+					1,
+					1,
+					1,
+					1,
+					1,
+					0
+				), backs = _uA(
 					0
 				)),
-				GuideBall(main_ball_group = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
 					1,
 					0,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					1
 				))
-			), bonus = 500, bonus_winning = 0, details = UTSArray<GuideBall>()),
-			GuideItem(title = "五等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			), amount = 500, bonus = 0, probability = UTSArray<String>()),
+			GuideItem(level = "五等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
 					1,
 					0,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					0
 				)),
-				GuideBall(main_ball_group = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
 					0,
 					0,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					1
 				))
-			), bonus = 30, bonus_winning = 0, details = UTSArray<GuideBall>()),
-			GuideItem(title = "六等奖", state = 0, display = 0, ball_group = _uA(
-				GuideBall(main_ball_group = _uA(
+			), amount = 30, bonus = 0, probability = UTSArray<String>()),
+			GuideItem(level = "六等奖", hit = 0, type = 0, conditions = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					1,
 					0,
 					0,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					0
 				)),
-				GuideBall(main_ball_group = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					1,
 					0,
 					0,
 					0,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					1
 				)),
-				GuideBall(main_ball_group = _uA(
+				GuideBall(fronts = _uA(
 					1,
 					0,
 					0,
 					0,
 					0,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					1
 				)),
-				GuideBall(main_ball_group = _uA(
+				GuideBall(fronts = _uA(
 					0,
 					0,
 					0,
 					0,
 					0,
 					0
-				), sub_ball_group = _uA(
+				), backs = _uA(
 					1
 				))
-			), bonus = 5, bonus_winning = 0, details = UTSArray<GuideBall>())
+			), amount = 5, bonus = 0, probability = UTSArray<String>())
 		);
 	}
 
@@ -4401,17 +4350,17 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 
 	open fun getCountDownPosterSloganByIndex(): PosterSlogan {
 		val posterSloganArrary: UTSArray<PosterSlogan> = _uA(
-			PosterSlogan(title = "期期守候莫匆忙，小注怡情是良方", sub_title = "运数循环终有日，福星熠熠照君堂"),
-			PosterSlogan(title = "守号贵在恒常，小投理性为纲", sub_title = "气运循环往复，吉兆自降君堂"),
-			PosterSlogan(title = "涓流汇聚成江海，理性持筹心不歪", sub_title = "天道盈亏自流转，鸿福迟早叩门来"),
-			PosterSlogan(title = "期期坚持投注，小钱理性莫狂", sub_title = "风水轮流转动，大奖终入你囊"),
-			PosterSlogan(title = "坚守号球期期买，细水长流稳心态", sub_title = "时来运转非虚话，大奖终将入你怀"),
-			PosterSlogan(title = "坚持每注不荒，理性方为良方", sub_title = "时运周而复始，福星必照君窗"),
-			PosterSlogan(title = "持恒每注莫停当，量力而行是智囊", sub_title = "气运周流如朔望，吉光必现耀轩窗"),
-			PosterSlogan(title = "守号期期莫忘，细水长流为上", sub_title = "运道如轮流转，鸿运终落身旁"),
-			PosterSlogan(title = "期期守号心常泰，理性投金志不衰", sub_title = "否极泰来循天道，祥云必绕福门开"),
-			PosterSlogan(title = "生活很忙，幸运常伴", sub_title = "不妨用小钱来博一千万"),
-			PosterSlogan(title = "坚持每期投注，小钱理性购彩", sub_title = "风水一直轮流转，大奖会到你身上"),
+			PosterSlogan(a = "期期守候莫匆忙，小注怡情是良方", b = "运数循环终有日，福星熠熠照君堂"),
+			PosterSlogan(a = "守号贵在恒常，小投理性为纲", b = "气运循环往复，吉兆自降君堂"),
+			PosterSlogan(a = "涓流汇聚成江海，理性持筹心不歪", b = "天道盈亏自流转，鸿福迟早叩门来"),
+			PosterSlogan(a = "期期坚持投注，小钱理性莫狂", b = "风水轮流转动，大奖终入你囊"),
+			PosterSlogan(a = "坚守号球期期买，细水长流稳心态", b = "时来运转非虚话，大奖终将入你怀"),
+			PosterSlogan(a = "坚持每注不荒，理性方为良方", b = "时运周而复始，福星必照君窗"),
+			PosterSlogan(a = "持恒每注莫停当，量力而行是智囊", b = "气运周流如朔望，吉光必现耀轩窗"),
+			PosterSlogan(a = "守号期期莫忘，细水长流为上", b = "运道如轮流转，鸿运终落身旁"),
+			PosterSlogan(a = "期期守号心常泰，理性投金志不衰", b = "否极泰来循天道，祥云必绕福门开"),
+			PosterSlogan(a = "生活很忙，幸运常伴", b = "不妨用小钱来博一千万"),
+			PosterSlogan(a = "坚持每期投注，小钱理性购彩", b = "风水一直轮流转，大奖会到你身上"),
 		);
 		// getRandomInt is inclusive of its bound, so passing length - 1 keeps the index in range.
 		// With 11 slogans it gets n = 10 and returns 0..10.
@@ -5034,7 +4983,7 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
         return TicketSaveData(
             lotto_type = data.lotto_type,
             lotto_number = data.lotto_number,
-            total_price = data.total_price,
+            amount = data.total_price,
             qr_code = data.qr_code,
             selecte_quantity = data.selecte_quantity
         )
@@ -5564,7 +5513,7 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
         return result
     }
     /**
-     * Items are updated in place: prizeValue and hit are written on the caller's objects, and the
+     * Items are updated in place: prizeValue and isHit are written on the caller's objects, and the
      * same array is returned.
      */
     open fun verifyStepListArrByLotteryFronts(userStepList: UTSArray<ProbSplitData>, fronts: UTSArray<String>, lotto_type: Number): UTSArray<ProbSplitData> {
@@ -5592,26 +5541,26 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
                     // already passed to getSplitIndiValueByStepType.
                     indiValue = indiValue.slice(0, 1)
                 }
-                specialItem.hit = this.isNumberArrsEqual(indiValue, probValue)
+                specialItem.isHit = this.isNumberArrsEqual(indiValue, probValue)
             } else if (numberEquals(specialItem.step_type, 3) || numberEquals(specialItem.step_type, 4)
             ) {
                 //  如果是跨度 或者 隔根， 则判断 是否在范围
-                specialItem.hit = this.isInRange(probValue, indiValue)
+                specialItem.isHit = this.isInRange(probValue, indiValue)
             } else if (numberEquals(specialItem.step_type, 6)
             ) {
                 // 6: '连号指标'
-                specialItem.hit = this.isUserConsecIndicatorMatchDraw(indiValue, probValue)
+                specialItem.isHit = this.isUserConsecIndicatorMatchDraw(indiValue, probValue)
             } else if (numberEquals(specialItem.step_type, 7)
             ) {
                 // 同期不重
-                specialItem.hit = this.hasNoDuplicateBetweenArrays(indiValue, frontNumbers)
+                specialItem.isHit = this.hasNoDuplicateBetweenArrays(indiValue, frontNumbers)
             } else if (numberEquals(specialItem.step_type, 8)
             ) {
                 // 同期重号
-                specialItem.hit = this.isArr1AllInArr2(indiValue, frontNumbers)
+                specialItem.isHit = this.isArr1AllInArr2(indiValue, frontNumbers)
             } else {
                 // Unknown step types never count as a hit.
-                specialItem.hit = false
+                specialItem.isHit = false
             }
             i++
         }
@@ -6345,7 +6294,7 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 	    }
 
 	    // 检查 isVip
-	    val isVip = userInfo.id != null && BindCodeToolModule.isVip()
+	    val isVip = userInfo._id != null && BindCodeToolModule.isVip()
 	    if (isVip) {
 	        arr1.push("a3") // 添加类型 a：VIP会员权益
 	    }
@@ -6957,7 +6906,7 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
         if (UTSAndroid.`typeof`(value) != "number" && !UTSRegExp("^\\d+(\\.\\d+)?$", "").test(value as String)) {
             return (value as String).toString()
         }
-        return value.toString(10) + "px"
+        return toString_number_nullable(value, 10) + "px"
     }
     open fun hasStrValue(reassignedStr: Any?): Boolean {
         if (reassignedStr == null) {

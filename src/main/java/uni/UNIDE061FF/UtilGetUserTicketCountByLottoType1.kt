@@ -14,7 +14,7 @@ suspend fun utilGetUserTicketCountByLottoType1(userId: String?, lottoType: Numbe
 		return 0
 	}
 	try {
-		val result = await(uniCloud.callFunction<Count>(UniCloudCallFunctionOptions(name = "lottery-tickets", data = _uO(
+		val result = await(uniCloud.callFunction<TicketCount>(UniCloudCallFunctionOptions(name = "lottery-tickets", data = _uO(
 			"type" to "lotteryCount",
 			"user_id" to userId,
 			"lotto_type" to lottoType

@@ -3,4 +3,4 @@ package uni.UNIDE061FF
 /**
  * Response whose data field holds the ticket count.
  */
-internal typealias Count = BaseResponse<Number>
+internal typealias TicketCount = BaseResponse<Number>

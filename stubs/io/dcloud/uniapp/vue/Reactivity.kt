@@ -105,6 +105,7 @@ fun nextTick(): UTSPromise<Unit> = UTSPromise.resolve(Unit)
 
 /** A reactive object (the project's reactive data classes). */
 open class UTSReactiveObject {
+    operator fun get(key: String): Any? = io.dcloud.uts.Props.get(this, key)
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = this
 }
 
@@ -121,9 +122,9 @@ interface IUTSReactive<T> {
     fun toLogV2Simple(): Any? = DefaultImpls.toLogV2Simple(this)
 
     object DefaultImpls {
-        fun toJSON(self: IUTSReactive<*>): Any? = self.__v_raw
-        fun toLog(self: IUTSReactive<*>): Any? = self.__v_raw
-        fun toLogV2Simple(self: IUTSReactive<*>): Any? = self.__v_raw
+        fun toJSON(self: IUTSReactive<*>): Any = self.__v_raw as Any
+        fun toLog(self: IUTSReactive<*>): Any = self.__v_raw as Any
+        fun toLogV2Simple(self: IUTSReactive<*>): Any = self.__v_raw as Any
     }
 }
 
