@@ -520,7 +520,7 @@ open class GenComponentsHistoryDataChartsHistoryDataCharts : VueComponent {
         var _countGroup = UTSArray<HistoryCharts>()
         return countGroup.map(fun(item): HistoryCharts {
             val newObj = object : UTSJSONObject() {
-                var name = "" + item.no + ""
+                var name = "" + item.number + ""
                 var value = _uA(
                     item.count
                 )
@@ -559,3 +559,4 @@ open class GenComponentsHistoryDataChartsHistoryDataCharts : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsHistoryDataChartsHistoryDataChartsClass = CreateVueComponent(GenComponentsHistoryDataChartsHistoryDataCharts::class.java)

@@ -243,3 +243,4 @@ open class GenComponentsLotteryHistoryNavLotteryHistoryNav : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsLotteryHistoryNavLotteryHistoryNavClass = CreateVueComponent(GenComponentsLotteryHistoryNavLotteryHistoryNav::class.java)

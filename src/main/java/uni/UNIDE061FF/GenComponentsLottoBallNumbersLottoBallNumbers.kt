@@ -2,7 +2,12 @@ package uni.UNIDE061FF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.WatchOptions
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -15,6 +20,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.plus
 import io.dcloud.uts.toString
 
 /**
@@ -147,6 +153,56 @@ open class GenComponentsLottoBallNumbersLottoBallNumbers : VueComponent {
         } else {
             this.`$emit`("addOneBet", EmitDetail(number), actionType)
         }
+    }
+    override fun data(): Map<String, Any?> {
+        return _uM("lotteryList" to BallList(_uA<String>(), _uA<String>()), "defultData" to util.getDefaultEmptyData(), "defultPureData" to DefultPureData(_uA<String>(), _uA<String>(), _uA<String>(), _uA<String>(), 0, 0, 1, false, false, 1, 1, 0, false, _uA<BetPriczes>(), 0, 0, false), "historyPrizeNumber" to HistoryPrizeNumber(_uA<HistoryPrize>(), _uA<HistoryPrize>()), "defultDataArr" to _uA<DefultData>(), "defultPureDataArr" to _uA<DefultPureData>(), "selectionMethod" to _uA("", "自选", "机选", "看手气", "守号", "走势图"), "saveLotteryText" to _uA<UTSArray<String>>())
+    }
+    // Shows whichever numbers the parent passed: a ball list, one bet (tappable when actionType is set), a list of bets or a
+    // draw with its hits.
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _component_ball = resolveEasyComponent("ball", GenComponentsBallBallClass)
+        fun bet(data: DefultData, key: Number): Any = _cE("view", _uM("key" to key, "class" to "numbers dp-flex-y-center overflow-visible"), _uA(
+            _cE(Fragment, null, RenderHelpers.renderList(data.front_dans, fun(ball: Numberball, i: Number, n: Number, c: Any?): Any { return _ctx.renderLambda28(_component_ball, _ctx, ball, i, n, c) }), 128),
+            _cE(Fragment, null, RenderHelpers.renderList(data.fronts, fun(ball: Numberball, i: Number, n: Number, c: Any?): Any { return _ctx.renderLambda29(_component_ball, _ctx, ball, i, n, c) }), 128),
+            _cE(Fragment, null, RenderHelpers.renderList(data.back_dans, fun(ball: Numberball, i: Number, n: Number, c: Any?): Any { return _ctx.renderLambda28(_component_ball, _ctx, ball, i, n, c) }), 128),
+            _cE(Fragment, null, RenderHelpers.renderList(data.backs, fun(ball: Numberball, i: Number, n: Number, c: Any?): Any { return _ctx.renderLambda30(_component_ball, _ctx, ball, i, n, c) }), 128)
+        ))
+        val list = _ctx.lotteryList
+        val prize = _ctx.historyPrizeNumber
+        return _cE("view", _uM("class" to "lotto-ball-numbers dp-flex-col"), _uA(
+            if (list.fronts.length + list.backs.length > 0) {
+                _cE("view", _uM("key" to 0, "class" to "numbers dp-flex-y-center overflow-visible"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(list.fronts, fun(number: String, i: Number, n: Number, c: Any?): Any { return _ctx.renderLambda12(_component_ball, _ctx, number, i, n, c) }), 128),
+                    _cE(Fragment, null, RenderHelpers.renderList(list.backs, fun(number: String, i: Number, n: Number, c: Any?): Any { return _ctx.renderLambda13(_component_ball, _ctx, number, i, n, c) }), 128)
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            if (_ctx.defultData.fronts.length + _ctx.defultData.backs.length + _ctx.defultData.front_dans.length > 0) {
+                _cE("view", _uM("key" to 1, "class" to "dp-flex-y-between"), _uA(
+                    bet(_ctx.defultData, 0),
+                    if (_ctx.actionType != "") {
+                        _cE("view", _uM("key" to 0, "class" to "add-btn", "onClick" to fun(){ _ctx.addOneBet(_ctx.defultData) }), _uA(
+                            _cE("text", null, if (_ctx.defultData.selected) "已添加" else "添加")
+                        ), 8, _uA("onClick"))
+                    } else {
+                        _cC("v-if", true)
+                    }
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            _cE(Fragment, null, RenderHelpers.renderList(_ctx.defultDataArr, fun(data: DefultData, i: Number, _: Number, _: Any?): Any { return bet(data, i) }), 128),
+            if (prize.fronts.length + prize.backs.length > 0) {
+                _cE("view", _uM("key" to 2, "class" to "numbers dp-flex-y-center overflow-visible"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(prize.fronts, fun(p: HistoryPrize, i: Number, n: Number, c: Any?): Any { return _ctx.renderLambda20(_component_ball, _ctx, p, i, n, c) }), 128),
+                    _cE(Fragment, null, RenderHelpers.renderList(prize.backs, fun(p: HistoryPrize, i: Number, n: Number, c: Any?): Any { return _ctx.renderLambda21(_component_ball, _ctx, p, i, n, c) }), 128)
+                ))
+            } else {
+                _cC("v-if", true)
+            }
+        ))
     }
 
 // This file shows part 3 of 8 of the generated component class for lotto ball numbers.
@@ -805,15 +861,15 @@ open class GenComponentsLottoBallNumbersLottoBallNumbers : VueComponent {
             "actionType"
         )
         var components: Map<String, CreateVueComponent> = _uM()
-        // styles above reads styles0; the table itself is getStyles0() below.
-        val styles0: Map<String, Map<String, Map<String, Any>>> get() = getStyles0()
+        // styles above reads styles0; the table itself is buildStyles0() below.
+        val styles0: Map<String, Map<String, Map<String, Any>>> get() = buildStyles0()
         /**
          * Keys are class names, and each value holds that class's declarations. A declaration key
          * with a ":first-child" suffix carries the rule for that pseudo-class. Sizes are in rpx,
          * so they scale with screen width. fnw_1 and fnw_8 share one width, and bnw_1 and bnw_2
          * share another, so changing one of a pair does not change the other.
          */
-        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> = _uM(
+        fun buildStyles0(): Map<String, Map<String, Map<String, Any>>> = _uM(
             "ball-data" to _pS(
                 _uM(
                     "overflow" to "visible"

@@ -7,7 +7,16 @@ import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.WatchOptions
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.onCreated
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
@@ -44,7 +53,89 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
-    constructor(__ins: ComponentInternalInstance): super(__ins) {}
+    constructor(__ins: ComponentInternalInstance): super(__ins) {
+        // The balls of the lottery type given by the parent, once its props are set.
+        onCreated(fun(){
+            this.initializeManager()
+        }, __ins)
+        // The draw history from the parent is the one the counts and the prize pattern read.
+        this.`$watch`(fun(): Any? {
+            return this.historyList
+        }, fun(list: UTSArray<HistoryLottery>?){
+            if (list != null) {
+                this.history_list = list
+                this.showHistoryCount(list)
+            }
+        }, WatchOptions(deep = true, immediate = true))
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_ball = resolveEasyComponent("ball", GenComponentsBallBallClass)
+        val _component_lottery_history_nav = resolveEasyComponent("lottery-history-nav", GenComponentsLotteryHistoryNavLotteryHistoryNavClass)
+        val current = if (_ctx.lottery_index < _ctx.selected_lottery_arr.length) _ctx.selected_lottery_arr[_ctx.lottery_index] else _ctx.empty_data
+        fun btn(text: String, onClick: Any?): Any = _cE("view", _uM("class" to "clear-btn", "onClick" to onClick), _uA(
+            _cE("text", _uM("class" to "clear-text"), text)
+        ), 8, _uA("onClick"))
+        fun area(type: String, name: String, count: Number): Any {
+            val front = type == "front"
+            return _cE("view", _uM("class" to "luck-start"), _uA(
+                _cE("view", _uM("class" to "operate-btn dp-flex-y-between"), _uA(
+                    _cE("text", _uM("class" to "normal-font"), _tD(name) + " 已选" + _tD(count), 1),
+                    btn("机选", fun(){ _ctx.randomNumbers(type) }),
+                    if (!_ctx.isFixedOrder) btn("反选", fun(){ _ctx.invertNumbers(type) }) else _cC("v-if", true),
+                    btn("清空", fun(){ _ctx.clearData(type) })
+                )),
+                if (_ctx.isFixedOrder) {
+                    _cE(Fragment, null, RenderHelpers.renderList(if (front) _ctx.frontFixedNumbers else _ctx.backFixedNumbers, fun(row: UTSArray<Numberball>, index: Number, _: Number, _: Any?): Any {
+                        return _cE("view", _uM("key" to index, "class" to "num-ball-area dp-flex-y-center"), _uA(
+                            _cE(Fragment, null, RenderHelpers.renderList(row, fun(numberball: Numberball, idx: Number, n: Number, cache: Any?): Any {
+                                return (if (front) renderFrontBallIndexed(_component_ball, _ctx, index, numberball, idx, n, cache) else renderBackBallIndexed(_component_ball, _ctx, index, numberball, idx, n, cache))!!
+                            }), 128)
+                        ))
+                    }), 128)
+                } else {
+                    _cE("view", _uM("class" to "num-ball-area dp-flex-y-center"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(if (front) _ctx.frontNumbers else _ctx.backNumbers, fun(numberball: Numberball, index: Number, n: Number, cache: Any?): Any {
+                            return (if (front) renderFrontBall(_component_ball, _ctx, numberball, index, n, cache) else renderBackBall(_component_ball, _ctx, numberball, index, n, cache))!!
+                        }), 128)
+                    ))
+                }
+            ))
+        }
+        return _cE("view", _uM("id" to "ball-selection", "class" to "selection-area"), _uA(
+            if (_ctx.show_tools) {
+                _cE("view", _uM("key" to 0, "class" to "sel-tools dp-flex-y-between"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.tool_bottons, fun(botton: ToolBotton, index: Number, _: Number, _: Any?): Any {
+                        return _cE("view", _uM("key" to index, "id" to botton.id, "class" to _nC("tool-item " + (if (botton.is_selected) "sel-bg" else "")), "onClick" to fun(){ _ctx.selectionTool(botton.id) }), _uA(
+                            _cE("text", _uM("class" to _nC("tool-name " + (if (botton.is_selected) "sel-color" else ""))), _tD(botton.label), 3)
+                        ), 10, _uA("onClick"))
+                    }), 128),
+                    _cE("view", _uM("class" to "tool-item", "onClick" to _ctx.moreAction), _uA(
+                        _cE("text", _uM("class" to "tool-name"), "更多")
+                    ), 8, _uA("onClick"))
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            _cV(_component_lottery_history_nav, _uM("ref" to "history-nav", "type" to "small", "historyList" to _ctx.history_list, "lotto_type" to _ctx.lotto_type, "onNext" to _ctx.nextNumbers, "onTapTool" to _ctx.selectionTool, "onShowAction" to _ctx.moreAction, "onShowPrime" to _ctx.showPrimeWarnning), null, 8, _uA("historyList", "lotto_type", "onNext", "onTapTool", "onShowAction", "onShowPrime")),
+            if (_ctx.displayMatrix && _ctx.preferred_number > 0) {
+                _cE("text", _uM("key" to 1, "class" to "small-font"), "第" + _tD(_ctx.preferred_number) + "期形态 和值" + _tD(_ctx.freferred_sum.fronts) + " 跨度" + _tD(_ctx.fronts_history_span), 1)
+            } else {
+                _cC("v-if", true)
+            },
+            _cE("view", _uM("class" to "operate-btn dp-flex-y-between"), _uA(
+                _cE("view", _uM("class" to _nC("selection-type type_" + _ctx.selection_type.toString(10))), _uA(
+                    _cE("text", _uM("class" to "selection-type-text"), _tD(_ctx.selection_type_text), 1)
+                ), 2),
+                _cE("text", _uM("class" to "normal-font"), "第" + _tD(_ctx.lottery_index + 1) + "注 " + _tD(current.bet) + "注 " + _tD(current.amount) + "元", 1),
+                if (!_ctx.isFixedOrder) btn(if (_ctx.dan_mode) "退出胆拖" else "胆拖", _ctx.setDanMode) else _cC("v-if", true),
+                btn("再加一注", _ctx.addOneMore)
+            )),
+            area("front", _ctx.frontName, _ctx.f_length + _ctx.fd_length),
+            if (_ctx.backFullCount > 0) area("back", _ctx.backName, _ctx.b_length + _ctx.bd_length) else _cC("v-if", true)
+        ))
+    }
 // Holds the render helpers for the front and back number balls, and the properties that read and write
 // the props and data kept in the map-backed delegates.
 
@@ -1147,11 +1238,11 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         }
         (this.rebuildSelLottery)(selenction_pool, idx)
     }
-	open var selectBack: KFunction<Unit> = ::gen_selectBack_fn
-	open var selFrontDan: KFunction<Unit> = ::gen_selFrontDan_fn
-	open var selBackDan: KFunction<Unit> = ::gen_selBackDan_fn
+	open var selectBack = ::gen_selectBack_fn
+	open var selFrontDan = ::gen_selFrontDan_fn
+	open var selBackDan = ::gen_selBackDan_fn
 	open var updateUserLockedBalls: KFunction<UTSArray<String>> = ::gen_updateUserLockedBalls_fn
-	open var rebuildSelLottery: KFunction<Unit> = ::gen_rebuildSelLottery_fn
+	open var rebuildSelLottery = ::gen_rebuildSelLottery_fn
 	open var pushNumbersToArr = ::gen_pushNumbersToArr_fn
 	open var getPrice: KFunction<Number> = ::gen_getPrice_fn
 	open fun gen_setSelectedBallInOrder_fn(index: Number, idx: Number, type: String) {

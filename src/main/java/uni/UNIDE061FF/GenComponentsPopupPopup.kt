@@ -8,6 +8,13 @@ import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.renderSlot
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._nS
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uts.toString
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
@@ -612,6 +619,31 @@ open class GenComponentsPopupPopup : VueComponent {
         set(value) {
             zIndexDelegate.put(GenComponentsPopupPopup.delegatedProperties[60].name, value)
         }
+    // A plain dialog: the title, the content or the caller's slot, and the cancel and confirm buttons.
+    override fun `$render`(): Any? {
+        if (!this.show_dialog) {
+            return _cC("v-if", true)
+        }
+        return _cE("view", _uM("class" to "custom-dialog dp-flex-xy-center", "style" to _nS("z-index: " + this.z_index.toString(10))), _uA(
+            _cE("view", _uM("id" to "popupItem", "class" to _nC("dialog-box " + this.bg_color)), _uA(
+                if (this.title != "") _cE("text", _uM("key" to 0, "class" to "dialog-title"), _tD(this.title), 1) else _cC("v-if", true),
+                if (this.content != "") _cE("text", _uM("key" to 1, "class" to "dialog-content"), _tD(this.content), 1) else _cC("v-if", true),
+                renderSlot(this.`$slots`, "default"),
+                _cE("view", _uM("class" to "dialog-buttons dp-flex-y-center"), _uA(
+                    if (!this.single_btn) {
+                        _cE("view", _uM("key" to 0, "class" to "dialog-button -no", "onClick" to this.tapNo), _uA(
+                            _cE("text", _uM("class" to "-no-text"), _tD(this.cancel_text), 1)
+                        ), 8, _uA("onClick"))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    _cE("view", _uM("class" to "dialog-button -yes", "onClick" to this.tapYes), _uA(
+                        _cE("text", _uM("class" to "yes-text"), _tD(this.confirm_text), 1)
+                    ), 8, _uA("onClick"))
+                ))
+            ), 2)
+        ), 4)
+    }
     var rejectPrivacyAgreement = ::gen_rejectPrivacyAgreement_fn
     fun gen_rejectPrivacyAgreement_fn() {
         // Declining the privacy agreement quits the app rather than closing the popup.
@@ -767,8 +799,8 @@ open class GenComponentsPopupPopup : VueComponent {
             "is_additional"
         )
         var components: Map<String, CreateVueComponent> = _uM()
-        // styles above reads styles1; the table itself is getStyles1() below.
-        val styles1: Map<String, Map<String, Map<String, Any>>> get() = getStyles1()
+        // styles above reads styles1; the table itself is buildStyles1() below.
+        val styles1: Map<String, Map<String, Map<String, Any>>> get() = buildStyles1()
         // Style map of the popup component, keyed by style class name.
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
@@ -879,7 +911,7 @@ open class GenComponentsPopupPopup : VueComponent {
                 )
             }
         // Style rules of the popup, keyed by class name.
-        fun getStyles1(): Map<String, Map<String, Map<String, Any>>> {
+        fun buildStyles1(): Map<String, Map<String, Map<String, Any>>> {
             return _uM("close-btn" to _pS(_uM("width" to "80rpx", "height" to "80rpx", "marginRight" to "40rpx", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx", "backgroundColor" to "#f1f1f1")), "close-img" to _pS(_uM("width" to "24rpx", "height" to "24rpx")), "play-btn" to _pS(_uM("width" to "160rpx", "height" to "80rpx", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx")), "right-more" to _pS(_uM("width" to "30rpx", "height" to "30rpx")), "play_forward-btn" to _pS(_uM("width" to "80rpx", "height" to "80rpx", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx")), "play_updn-btn" to _pS(_uM("width" to "120rpx", "height" to "80rpx", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx", "backgroundColor" to "#f1f1f1")), "action-img" to _pS(_uM("width" to "40rpx", "height" to "40rpx")), "updn-img" to _pS(_uM("width" to "60rpx", "height" to "60rpx")), "add-btn" to _pS(_uM("width" to "240rpx", "lineHeight" to "80rpx", "textAlign" to "center", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx", "fontSize" to "28rpx", "fontFamily" to "text-normal")), "grey_bg" to _pS(_uM("backgroundColor" to "#f1f1f1", "color" to "#aaaaaa")), "add-box" to _pS(_uM("height" to "64rpx", "width" to "64rpx", "marginTop" to "16rpx")), "add-img" to _pS(_uM("width" to "16rpx", "height" to "16rpx", "marginRight" to "6rpx")), "loading-more" to _pS(_uM("paddingTop" to 0, "paddingRight" to "20rpx", "paddingBottom" to 0, "paddingLeft" to "20rpx", "height" to "60rpx", "borderTopLeftRadius" to "30rpx", "borderTopRightRadius" to "30rpx", "borderBottomRightRadius" to "30rpx", "borderBottomLeftRadius" to "30rpx", "backgroundColor" to "#f1f1f1", "fontSize" to "24rpx", "fontFamily" to "text-normal", "marginRight" to "20rpx")), "control-btns" to _pS(_uM("width" to "100%", "marginTop" to "30rpx")), "speed-btn" to _pS(_uM("width" to "100rpx", "height" to "68rpx", "lineHeight" to "68rpx", "textAlign" to "center", "color" to "#aaaaaa", "backgroundColor" to "#f1f1f1", "fontWeight" to "normal", "fontFamily" to "text-normal")), "btn-1" to _pS(_uM("borderTopLeftRadius" to "30rpx", "borderTopRightRadius" to 0, "borderBottomRightRadius" to 0, "borderBottomLeftRadius" to "30rpx")), "btn-3" to _pS(_uM("borderTopLeftRadius" to 0, "borderTopRightRadius" to "30rpx", "borderBottomRightRadius" to "30rpx", "borderBottomLeftRadius" to 0)), "hide-number" to _pS(_uM("width" to "230rpx", "height" to "68rpx", "textAlign" to "center", "lineHeight" to "68rpx", "backgroundColor" to "#f1f1f1", "borderTopLeftRadius" to "34rpx", "borderTopRightRadius" to "34rpx", "borderBottomRightRadius" to "34rpx", "borderBottomLeftRadius" to "34rpx")), "sel-speed" to _pS(_uM("color" to "#22c362", "backgroundColor" to "rgba(34,195,98,0.2)", "fontWeight" to "bold", "fontFamily" to "text-bold")), "task-data" to _pS(_uM("paddingTop" to 0, "paddingRight" to "40rpx", "paddingBottom" to 0, "paddingLeft" to "40rpx")), "task-detail" to _pS(_uM("width" to "100%", "marginBottom" to "16rpx")), "detail-name" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "lineHeight" to "60rpx", "paddingLeft" to "30rpx", "borderTopLeftRadius" to "30rpx", "borderTopRightRadius" to 0, "borderBottomRightRadius" to 0, "borderBottomLeftRadius" to "30rpx", "backgroundColor" to "#f1f1f1", "color" to "rgba(0,0,0,0.8)", "fontSize" to "28rpx", "fontFamily" to "text-normal", "whiteSpace" to "nowrap")), "action-btn" to _pS(_uM("width" to "144rpx", "lineHeight" to "60rpx", "borderTopLeftRadius" to 0, "borderTopRightRadius" to "30rpx", "borderBottomRightRadius" to "30rpx", "borderBottomLeftRadius" to 0, "backgroundImage" to "linear-gradient(to right, #4a4e59, #030303)", "backgroundColor" to "rgba(0,0,0,0)", "color" to "#fbefd5", "textAlign" to "center", "fontSize" to "28rpx", "fontWeight" to "bold", "fontFamily" to "text-bold")), "finish-name" to _pS(_uM("backgroundColor" to "rgba(5,193,96,0.2)", "color" to "#05c160")), "finish-btn" to _pS(_uM("backgroundColor" to "rgba(5,193,96,0.3)", "color" to "#05c160")), "task-prize-dialog" to _pS(_uM("width" to "100%", "height" to "280rpx", "marginBottom" to "100rpx", "borderTopWidth" to "2rpx", "borderTopStyle" to "solid", "borderTopColor" to "#837056", "backgroundImage" to "linear-gradient(to bottom, rgba(99, 68, 44, 0.84), rgba(29, 16, 1, 0.43))", "backgroundColor" to "rgba(0,0,0,0)", "position" to "relative")), "task-prize-title" to _pS(_uM("fontSize" to "48rpx", "lineHeight" to "68rpx", "color" to "#f9eca6", "fontWeight" to "bold", "fontFamily" to "text-bold", "position" to "absolute", "top" to "-34rpx")), "close-tips-text" to _pS(_uM("fontSize" to "28rpx", "color" to "#ffffff", "lineHeight" to "40rpx", "position" to "absolute", "bottom" to "-50rpx", "fontFamily" to "text-normal")), "widget-info" to _pS(_uM("width" to "520rpx", "paddingTop" to "30rpx", "paddingRight" to "40rpx", "paddingBottom" to "30rpx", "paddingLeft" to "40rpx", "borderTopLeftRadius" to "20rpx", "borderTopRightRadius" to "20rpx", "borderBottomRightRadius" to "20rpx", "borderBottomLeftRadius" to "20rpx", "borderTopWidth" to 2, "borderRightWidth" to 2, "borderBottomWidth" to 2, "borderLeftWidth" to 2, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "rgba(255,255,255,0.6)", "borderRightColor" to "rgba(255,255,255,0.6)", "borderBottomColor" to "rgba(255,255,255,0.6)", "borderLeftColor" to "rgba(255,255,255,0.6)", "backgroundColor" to "rgba(0,0,0,0.85)", "position" to "absolute", "left" to "10rpx", "bottom" to "180rpx")), "widget-info-text" to _pS(_uM("marginLeft" to "30rpx")), "info-line" to _pS(_uM("width" to "100%", "height" to "2rpx", "backgroundColor" to "rgba(255,255,255,0.3)", "marginTop" to "30rpx")), "info-text-area" to _pS(_uM("marginTop" to "20rpx", "fontSize" to "24rpx", "color" to "rgba(255,255,255,0.8)", "whiteSpace" to "normal", "fontFamily" to "text-normal")), "ctrl-list" to _pS(_uM("borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5, "backgroundColor" to "#ffebeb", "borderTopWidth" to 1, "borderRightWidth" to 1, "borderBottomWidth" to 1, "borderLeftWidth" to 1, "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#ffaeae", "borderRightColor" to "#ffaeae", "borderBottomColor" to "#ffaeae", "borderLeftColor" to "#ffaeae", "color" to "#ff2727", "boxSizing" to "border-box", "position" to "absolute")), "trend-btn" to _pS(_uM("width" to "100%", "height" to 40, "borderTopLeftRadius" to 5, "borderTopRightRadius" to 5, "borderBottomRightRadius" to 5, "borderBottomLeftRadius" to 5, "lineHeight" to "40px", "textAlign" to "center")), "tuch-more" to _pS(_uM("width" to 20, "height" to 20, "marginLeft" to 10, "transform" to "rotate(-90deg)")), "arrow-icon" to _pS(_uM("width" to "100%", "height" to "100%")), "trend-line" to _pS(_uM("width" to 80, "height" to 1, "backgroundColor" to "rgba(255,53,53,0.1)")), "@TRANSITION" to _uM("animate-base" to _uM("property" to "opacity,transform")))
         }
     /**

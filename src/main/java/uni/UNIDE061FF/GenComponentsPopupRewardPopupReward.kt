@@ -199,3 +199,4 @@ open class GenComponentsPopupRewardPopupReward : VueComponent {
             }
     }
 }
+val GenComponentsPopupRewardPopupRewardClass = CreateVueComponent(GenComponentsPopupRewardPopupReward::class.java)

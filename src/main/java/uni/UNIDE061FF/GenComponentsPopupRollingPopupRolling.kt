@@ -385,7 +385,7 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
       util.showToast("当前彩种暂不支持")
       return
     }
-    val data = util.formartNumberArr(array = selNumbers)
+    val data = util.formartNumberArr(selNumbers)
     this.frontBallsArr = util.setSelectedNumber(frontBallsArr, data, UTSArray())
     (this.`$refs`["interceptNumbers"] as VueComponent).`$callMethod`("show")
   }
@@ -398,12 +398,12 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
   open fun gen_selectFrontBalls_fn(number: Numberball) {
     val frontBallsArr = this.frontBallsArr
     val selNumbers = this.selNumbers
-    val data = util.formartNumberArr(array = selNumbers)
+    val data = util.formartNumberArr(selNumbers)
     val formatNumber = if (number.selected) {
-      util.spliceObjfromArr(options = number, array = data)
+      util.spliceObjfromArr(data, number)
     } else {
       data.push(number)
-      util.sortObjNumbers(selNumbers = data)
+      util.sortObjNumbers(data)
     }
     this.frontBallsArr = util.setSelectedNumber(frontBallsArr, formatNumber, UTSArray())
     this.selNumbers = formatNumber.map(fun(item: Numberball): String {
@@ -465,7 +465,7 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
       // Re-roll every 100 ms; with auto stop on, stop once enough numbers match
       rollingTimer = setInterval(fun() {
         times++
-        var timesStr = util.concatNumber(digital = times)
+        var timesStr = util.concatNumber(times)
         val rolling_number = this.keepRandomRolling()
         this.times = times
         this.rolling_times = timesStr
@@ -583,15 +583,15 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
       fronts = util.generateNumbers(lottoArr = frontsArrFixedOrder, selType = "sel")
       backs = util.generateNumbers(lottoArr = backsArrFixedOrder, selType = "sel")
     } else {
-      fronts = util.getRandomList(count = frontRandomCount, total = options.frontFullCount, selNumbers = UTSArray<String>(), selType = "sel")
-      backs = util.getRandomList(count = backRandomCount, total = options.backFullCount, selNumbers = UTSArray<String>(), selType = "sel")
+      fronts = util.getRandomList(frontRandomCount, options.frontFullCount, UTSArray<String>(), "sel")
+      backs = util.getRandomList(backRandomCount, options.backFullCount, UTSArray<String>(), "sel")
     }
     return TotalBallListUnordered(fronts = fronts, backs = backs)
   }
   open var initData = ::gen_initData_fn
   open fun gen_initData_fn(): UTSPromise<Unit> {
     return wrapUTSPromise(suspend w@{
-      this.luckNumbers = await(util.processValues(booleanValue = this.isLogin, userInfo = this.userInfo))
+      this.luckNumbers = await(util.processValues(this.isLogin, this.userInfo))
     })
   }
   open var createInitialData = ::gen_createInitialData_fn
@@ -601,12 +601,12 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
       val options = lotteryConfig__1[type - 1]
       this.config = options
       if (options.fixed_order) {
-        this.frontsArrFixedOrder = util.genrateFixedOrderFrotnsNumbersArr(count = options.frontRandomCount)
+        this.frontsArrFixedOrder = util.genrateFixedOrderFrotnsNumbersArr(options.frontRandomCount)
         if (options.backFullCount > 0) {
-          this.backsArrFixedOrder = util.genrateFixedOrderBacksNumbersArr(count = options.backFullCount)
+          this.backsArrFixedOrder = util.genrateFixedOrderBacksNumbersArr(options.backFullCount)
         }
       } else {
-        this.frontBallsArr = util.generateLotteryNumbersArr(count = options.frontFullCount)
+        this.frontBallsArr = util.generateLotteryNumbersArr(options.frontFullCount)
       }
     })
   }
@@ -633,3 +633,4 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
     var components: Map<String, CreateVueComponent> = _uM()
   }
 }
+val GenComponentsPopupRollingPopupRollingClass = CreateVueComponent(GenComponentsPopupRollingPopupRolling::class.java)

@@ -267,3 +267,4 @@ open class GenComponentsPopupSelectionPopupSelection : VueComponent {
         }
     }
 }
+val GenComponentsPopupSelectionPopupSelectionClass = CreateVueComponent(GenComponentsPopupSelectionPopupSelection::class.java)

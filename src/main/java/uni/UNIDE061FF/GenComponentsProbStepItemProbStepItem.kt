@@ -178,3 +178,4 @@ open class GenComponentsProbStepItemProbStepItem : VueComponent {
 		var components: Map<String, CreateVueComponent> = _uM()
 	}
 }
+val GenComponentsProbStepItemProbStepItemClass = CreateVueComponent(GenComponentsProbStepItemProbStepItem::class.java)

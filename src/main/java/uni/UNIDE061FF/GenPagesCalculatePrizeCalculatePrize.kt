@@ -796,6 +796,8 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
             showTitle = "选择开奖期号"
             maxHeight = 600
             userCount = this.lotto_number
+            // The sheet lists numberList, and selNumber reads the picked issue from countArr.
+            countArr = this.numberList
             this.getNumberListByHistoryData(this.lotto_type)
         } else if (`type` == "kl8") {
             showTitle = "切换快乐8玩法"

@@ -24,7 +24,7 @@ open class GenPagesIndexIndex : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
             val pullDownRefresh = object : UTSJSONObject() {
-                var refreshed = false
+                var isRefreshed = false
                 var freshTimeStmp: Number = 0
             };
             uni_setStorageSync("pullDownRefresh", pullDownRefresh);
@@ -474,14 +474,7 @@ open class GenPagesIndexIndex : Page {
     open var initGetData = ::gen_initGetData_fn;
     fun gen_initGetData_fn(holiday_data: Holidays, type: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            var main_data = util.getMainData(type).await();
-            main_data = this.addOpenDayToArr(main_data, holiday_data).await();
-            main_data = this.unshiftHomepageFeatured(main_data);
-            this.setLotteryNumbersArr(main_data);
-            this.main_data = main_data;
-            this.setTabsArr(main_data);
-            this.getCountdownText(holiday_data);
-            this.is_loading = false;
+            this.`$genInitGetData`(type, holiday_data);
         });
     }
     open var unshiftHomepageFeatured = ::gen_unshiftHomepageFeatured_fn;

@@ -58,10 +58,10 @@ open class GenPagesKillNumberDiscussKillNumberDiscuss(__ins: ComponentInternalIn
     open var userInfo: UserInfo by `$data`
     override fun data(): Map<String, Any?> {
         return _uM("warnningText" to "\u63d0\u793a\uff1a\u7f51\u7ea2\u7968\u5747\u6765\u81ea\u7f51\u7edc\uff0c\u4ec5\u4f9b\u5a31\u4e50\uff0c\u4e0d\u4ee3\u8868\u9009\u53f7\u5efa\u8bae\uff0c\u8bf7\u7406\u6027\u8d2d\u5f69", "influencer_numbers" to UTSArray<MyLotteryNumberList>(), "lotto_type" to 0, "isPullLoad" to true, "is_onShowGetData" to false, "navbarTitle" to "\u7f51\u7ea2\u7968", "lotteryList" to _uA(
-            UserDataNumber(lotto_type = 1, name = "\u53cc\u8272\u7403"),
-            UserDataNumber(lotto_type = 2, name = "\u5927\u4e50\u900f"),
-            UserDataNumber(lotto_type = 3, name = "\u5feb\u4e508"),
-            UserDataNumber(lotto_type = 5, name = "\u4e03\u4e50\u5f69")
+            UserDataNumber(num = 1, title = "\u53cc\u8272\u7403"),
+            UserDataNumber(num = 2, title = "\u5927\u4e50\u900f"),
+            UserDataNumber(num = 3, title = "\u5feb\u4e508"),
+            UserDataNumber(num = 5, title = "\u4e03\u4e50\u5f69")
         ), "pullDownRefresh" to PullDownRefresh(isRefreshed = false, freshTimeStmp = 0), "config" to store.lotteryConfig as LotteryConfig, "isLoaded" to false, "menuIndex" to 0, "menuId" to "", "navBarHeight" to computed<Number>(fun(): Number {
                 return store.navBarHeight
             }

@@ -23,6 +23,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -108,7 +109,7 @@ open class GenPagesLottoPosterLottoPoster : Page {
                 ))
             },
             _cV(_component_bottom_bar, null, _uM(
-                "default" to fun(): UTSArray<Any> {
+                "default" to withSlotCtx(fun(): UTSArray<Any> {
                     return _uA(
                         _cE("view", _uM("class" to "dp-flex-y-center"), _uA(
                             _cV(_component_multi_widgets, _uM("type" to "qrcode-switch", "onShowQrCode" to _ctx.setQrcodeHidding), null, 8, _uA(
@@ -121,7 +122,7 @@ open class GenPagesLottoPosterLottoPoster : Page {
                             ))
                         ))
                     )
-                },
+                }),
                 "_" to 1
             )),
             _cV(_component_multi_widgets, _uM("ref" to "finger-position", "type" to "finger-position", "onAction" to _ctx.actionMove, "onUpdateTask" to _ctx.setUpdateTask, "onTips" to _ctx.showFinishTaskTips), null, 8, _uA(

@@ -104,6 +104,16 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 		val _ctx = this
 		
 		onLoad(__fn_onLoad, __ins)
+		// The value panel opens and closes with showSetValue; its opened and closed events go to
+		// popupOpened and popupClosed.
+		this.`$watch`(fun(): Any? { return this.showSetValue }, fun(show: Boolean) {
+			if (show) this.popupOpened() else this.popupClosed()
+		})
+		// The combos are computed again only when the split has a new result: that is when
+		// qualifiedNumCombos hands its first five to setTopCombosList.
+		this.`$watch`(fun(): Any? { return this.probabilitiySplit.qualifiedNumCombos.value }, fun() {
+			this.qualifiedNumCombos
+		})
 		onPageShow(fun(){
 			var top_combos = _ctx.topCombosList
 			var is_updateTopCom = _ctx.is_updateTopCom
@@ -206,6 +216,9 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     var userInfo: UserInfo by `$data`
     var frontNumbers: UTSArray<Numberball> by `$data`
     var safeBottom: Number by `$data`
+    var STEPTABLETITLE: String by `$data`
+    var new_lotto_number: Map<Number, NewLottoNumber> by `$data`
+    var last_three_weeks_koji: UTSArray<Number> by `$data`
 	/**
 	 * Handlers are stored as open vars holding function references, so each can be swapped at
 	 * runtime without overriding the gen_ method behind it.
@@ -218,6 +231,185 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 	open var confirmSetValue: KFunction0<Unit> = ::gen_confirmSetValue_fn
 	open var closeUserValueSet: KFunction0<Unit> = ::gen_closeUserValueSet_fn
 	open var popupClosed: KFunction0<Unit> = ::gen_popupClosed_fn
+    // The plan: the lottery, the indicator steps with their values, counts and multipliers, the
+    // qualifying combos and the buttons; the value panel of the step being set, the indicator
+    // choice, the delete prompts and the VIP popup.
+    @Suppress("UNUSED_VARIABLE")
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_history_data_charts = resolveEasyComponent("history-data-charts", GenComponentsHistoryDataChartsHistoryDataChartsClass)
+        val _component_picker_view_column = resolveComponent("picker-view-column")
+        val _component_picker_view = resolveComponent("picker-view")
+        val _component_rice_slider = resolveEasyComponent("rice-slider", GenUniModulesRiceUiComponentsRiceSliderRiceSliderClass)
+        val _component_lotto_ball_numbers = resolveEasyComponent("lotto-ball-numbers", GenComponentsLottoBallNumbersLottoBallNumbersClass)
+        val _component_multi_widgets = resolveEasyComponent("multi-widgets", GenComponentsMultiWidgetsMultiWidgetsClass)
+        val _component_lottery_history_nav = resolveEasyComponent("lottery-history-nav", GenComponentsLotteryHistoryNavLotteryHistoryNavClass)
+        val _component_ball = resolveEasyComponent("ball", GenComponentsBallBallClass)
+        val _component_prob_step_item = resolveEasyComponent("prob-step-item", GenComponentsProbStepItemProbStepItemClass)
+        val _component_popup = resolveEasyComponent("popup", GenComponentsPopupPopupClass)
+        val _component_popup_prime = resolveEasyComponent("popup-prime", GenComponentsPopupPrimePopupPrimeClass)
+        return _cE(Fragment, null, _uA(
+            _cE("scroll-view", _uM("class" to "scroll-area", "direction" to "vertical"), _uA(
+                _cE("view", _uM("class" to "prob-cash dp-flex-col-xy-center"), _uA(
+                    _cE("text", _uM("class" to "step-title"), _tD(_ctx.currentLotteryName) + " 第 " + _tD(_ctx.current_lotto_number) + " 期", 1),
+                    _cE("text", _uM("class" to "small-font"), "基础组合 " + _tD(_ctx.baseProb) + " 注", 1)
+                )),
+                _cE("view", _uM("class" to "step-table"), _uA(
+                    _cE("text", _uM("class" to "step-table-title"), _tD(_ctx.STEPTABLETITLE), 1),
+                    if (numberEquals(_ctx.stepListArr.length, 0)) {
+                        _cE("view", _uM("key" to 0, "class" to "table-title dp-flex-xy-center"), _uA(
+                            _cE("text", _uM("class" to "table-title-text"), "还没有指标，请添加指标")
+                        ))
+                    } else {
+                        _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(_ctx.stepListArr, fun(step: StepProgress, index: Number, __index: Number, _cached: Any?): Any {
+                            return _cE("view", _uM("key" to index, "class" to "step-item"), _uA(
+                                _cE("view", _uM("class" to "step-item-title dp-flex-y-between"), _uA(
+                                    _cE("text", _uM("class" to "normal-font"), _tD(step.progress) + " " + _tD(step.indiName), 1),
+                                    _cE("view", _uM("class" to "dp-flex-y-center"), _uA(
+                                        _cE("view", _uM("class" to "adjust-btn dp-flex-xy-center", "onClick" to fun() {
+                                            _ctx.tapShowEditStepItemValue(step.step_type)
+                                        }), _uA(
+                                            _cE("text", _uM("class" to "small-font"), "调整")
+                                        ), 8, _uA("onClick")),
+                                        _cE("view", _uM("class" to "adjust-btn ml-2 dp-flex-xy-center", "onClick" to fun() {
+                                            _ctx.tapShowDelPopup(index)
+                                        }), _uA(
+                                            _cE("text", _uM("class" to "small-font del-color"), "删除")
+                                        ), 8, _uA("onClick"))
+                                    ))
+                                )),
+                                _cE("view", _uM("class" to "step-item-info dp-flex-y-between"), _uA(
+                                    _cE("view", _uM("class" to "step-cell"), _uA(
+                                        _cE("text", _uM("class" to "small-font"), "指标"),
+                                        _cE("text", _uM("class" to "value-font value-color"), _tD(util.getTextByStepValue(step.step_type, step.indiValue, "", _ctx.lotto_type)), 1)
+                                    )),
+                                    _cE("view", _uM("class" to "step-cell"), _uA(
+                                        _cE("text", _uM("class" to "small-font"), "匹配"),
+                                        _cE("text", _uM("class" to "value-font match-color"), _tD(step.probValue) + " 注", 1)
+                                    )),
+                                    _cE("view", _uM("class" to "step-cell"), _uA(
+                                        _cE("text", _uM("class" to "small-font"), "倍数"),
+                                        _cE("text", _uM("class" to "value-font multi-color"), _tD(step.multiplier) + " 倍", 1)
+                                    ))
+                                ))
+                            ))
+                        }), 128)
+                    },
+                    _cE("view", _uM("class" to "mutch-numbers"), _uA(
+                        _cE("view", _uM("class" to "mutch-title-box dp-flex-y-between"), _uA(
+                            _cE("text", _uM("class" to "mutch-title-text"), "一共匹配到 " + _tD(_ctx.probabilitiySplit.qualifiedNumCombos.value.length) + " 注号码", 1),
+                            _cE("view", _uM("class" to "export-btn dp-flex-xy-center", "onClick" to _ctx.toExportExcel), _uA(
+                                _cE("text", _uM("class" to "export-text"), "导出表格")
+                            ), 8, _uA("onClick"))
+                        )),
+                        _cE("view", _uM("class" to "mutch-numbers-info dp-flex-col-xy-center"), _uA(
+                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.topCombosList, fun(data: DefultData, index: Number, __index: Number, _cached: Any?): Any {
+                                return _cE("view", _uM("key" to index, "class" to _nC("top-combos " + (if (data.selected) "added_bg" else ""))), _uA(
+                                    _cV(_component_lotto_ball_numbers, _uM("numberIndex" to (index + 1), "defult_data" to data, "lotto_type" to _ctx.lotto_type, "show_type" to 3, "show_mode" to 5, "onAddOneBet" to _ctx.addOneBet, "onDelete" to _ctx.deleteNumber), null, 8, _uA(
+                                        "numberIndex", "defult_data", "lotto_type", "onAddOneBet", "onDelete"
+                                    ))
+                                ), 2)
+                            }), 128),
+                            if (_ctx.probabilitiySplit.qualifiedNumCombos.value.length > 0) {
+                                _cE("view", _uM("key" to 0, "class" to "show-more dp-flex-xy-center"), _uA(
+                                    _cE("view", _uM("class" to "show-more-btn dp-flex-xy-center", "onClick" to _ctx.showMoreQualifiedNumCombos), _uA(
+                                        _cE("text", _uM("class" to "show-more-text"), "查看全部 " + _tD(_ctx.probabilitiySplit.qualifiedNumCombos.value.length) + " 注", 1)
+                                    ), 8, _uA("onClick"))
+                                ))
+                            } else {
+                                _cC("v-if", true)
+                            }
+                        ))
+                    ))
+                )),
+                _cE("view", _uM("class" to "add-step add-step-w add-step-s dp-flex-xy-center", "onClick" to _ctx.showProbStepItemSelectionPop), _uA(
+                    _cE("text", _uM("class" to "add-step-text"), "添加指标")
+                ), 8, _uA("onClick")),
+                if (_ctx.stepListArr.length > 0) {
+                    _cE("view", _uM("key" to 0, "class" to "remove-step dp-flex-xy-center", "onClick" to _ctx.tapRemoveAllStepWarn), _uA(
+                        _cE("text", _uM("class" to "remove-step-text"), "清除全部指标")
+                    ), 8, _uA("onClick"))
+                } else {
+                    _cC("v-if", true)
+                }
+            )),
+            _cE("view", _uM("class" to "bottom-bar-box"), _uA(
+                _cE("view", _uM("class" to "relative-bg dp-flex-y-between"), _uA(
+                    _cE("view", _uM("class" to "bottom-btn step-grey-bg dp-flex-xy-center", "onClick" to _ctx.toExportExcel), _uA(
+                        _cE("text", _uM("class" to "bottom-btn-text"), "导出表格")
+                    ), 8, _uA("onClick")),
+                    _cE("view", _uM("class" to "bottom-btn add-step-s dp-flex-xy-center", "onClick" to _ctx.saveProbStepListArr), _uA(
+                        _cE("text", _uM("class" to "bottom-btn-text add-step-text"), if (_ctx.initType == "edit") "保存修改" else "保存指标")
+                    ), 8, _uA("onClick"))
+                ))
+            )),
+            if (_ctx.showSetValue) {
+                _cE("view", _uM("key" to 0, "class" to "set-value-box"), _uA(
+                    _cE("text", _uM("class" to "normal-font bolder"), _tD(_ctx.columnsTitle), 1),
+                    _cE(Fragment, null, _ctx.renderSetValuePanel(_component_history_data_charts, _component_picker_view, _component_rice_slider, _component_lotto_ball_numbers, _component_multi_widgets, _component_lottery_history_nav, _component_picker_view_column, _component_ball)),
+                    _cE("view", _uM("class" to "close-box dp-flex-xy-center"), _uA(
+                        _cE("view", _uM("class" to "close-btn dp-flex-xy-center", "onClick" to _ctx.closeUserValueSet), _uA(
+                            _cE("text", _uM("class" to "close-btn-text"), "关闭")
+                        ), 8, _uA("onClick"))
+                    ))
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            if (_ctx.showDelPop) {
+                _cE("view", _uM("key" to 1, "class" to "del-option"), _uA(
+                    _cE("view", _uM("class" to "del-option-btn dp-flex-xy-center", "onClick" to _ctx.tapShowDelCenterPopup), _uA(
+                        _cE("text", _uM("class" to "del-option-text"), "删除「" + _tD(_ctx.stepDelName) + "」", 1)
+                    ), 8, _uA("onClick")),
+                    _cE("view", _uM("class" to "close-btn dp-flex-xy-center", "onClick" to fun() {
+                        _ctx.showDelPop = false
+                    }), _uA(
+                        _cE("text", _uM("class" to "close-btn-text"), "取消")
+                    ), 8, _uA("onClick"))
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            _cV(_component_popup, _uM("ref" to "selectionStepItem", "type" to "custom", "title" to "选择指标", "confirm_text" to "添加", "onTapYes" to _ctx.selectionNewStepAction), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cV(_component_prob_step_item, _uM("ref" to "probStepItem", "stepListArr" to _ctx.stepListArr, "onSelStepItem" to _ctx.tapStepItem), null, 8, _uA("stepListArr", "onSelStepItem"))
+                )
+            }), "_" to 1), 8, _uA("onTapYes")),
+            _cV(_component_popup, _uM("ref" to "del-step", "type" to "custom", "title" to _ctx.popupTitle, "content" to _ctx.popupContent, "confirm_text" to _ctx.popupConfirmText, "onTapYes" to fun() {
+                // One prompt serves both: "删除" removes the chosen step, "清除" every step.
+                if (_ctx.popupConfirmText == "删除") {
+                    _ctx.deleteStepItemByIndex()
+                } else {
+                    _ctx.removeAllStep()
+                    (_ctx.`$refs`["del-step"] as VueComponent).`$callMethod`("hide")
+                }
+            }), null, 8, _uA("title", "content", "confirm_text", "onTapYes")),
+            _cV(_component_popup_prime, _uM("ref" to "prime", "onSuccess" to _ctx.successPayment), null, 8, _uA("onSuccess"))
+        ), 64)
+    }
+    // One ball of the kill-number panel: selected when excluded, held when it is a dan number.
+    private fun renderKillBall(ballComponent: Any?, ball: Numberball, index: Number, __index: Number, _cached: Any?): Any {
+        return _cV(ballComponent, _uM("key" to ball.number, "color" to config.frontSelColor, "number" to ball.number, "selected" to ball.selected, "is_hold" to ball.is_hold, "ball_index" to index, "onClickBall" to fun() {
+            selectFrontBalls(ball)
+        }), null, 8, _uA("color", "number", "selected", "is_hold", "ball_index", "onClickBall"))
+    }
+    // One ball of the dan-number panel: marked as dan when chosen, held when it is excluded.
+    private fun renderDanBall(ballComponent: Any?, ball: Numberball, index: Number, __index: Number, _cached: Any?): Any {
+        return _cV(ballComponent, _uM("key" to ball.number, "color" to config.frontDanColor, "number" to ball.number, "is_dan" to ball.is_dan, "is_hold" to ball.is_hold, "ball_index" to index, "onClickBall" to fun() {
+            selectDanBalls(ball)
+        }), null, 8, _uA("color", "number", "is_dan", "is_hold", "ball_index", "onClickBall"))
+    }
+    // The options of one ratio column, coloured by the column's index.
+    private fun renderColumnItem(column: UTSArray<PickerOption>, index: Number): UTSArray<Any> {
+        return _uA(
+            _cE(Fragment, null, RenderHelpers.renderList(column, fun(option: PickerOption, idx: Number, __idx: Number, _cached: Any?): Any {
+                return _cE("view", _uM("key" to idx, "class" to _nC("picker-view-item dp-flex-xy-center value_" + index.toString(10))), _uA(
+                    _cE("text", _uM("class" to "picker-item"), _tD(option.text), 1)
+                ), 2)
+            }), 128)
+        )
+    }
     // Content of the value-setting panel: the history chart (hidden while choosing dan numbers),
     // the editor that matches setValueType, and the snapshot and confirm buttons.
     private fun renderSetValuePanel(historyDataChartsComponent: Any?, pickerViewComponent: Any?, numberRangeComponent: Any?, lottoBallComponent: Any?, stepperComponent: Any?, historyNavComponent: Any?, pickerViewColumnComponent: Any?, ballComponent: Any?): UTSArray<Any> {
@@ -524,6 +716,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             "next_lotto_number" to 0,
             "last_prize_fronts" to UTSArray<Any>(),
             "last_prize" to UTSArray<Any>(),
+            "new_lotto_number" to Map<Number, NewLottoNumber>(),
+            "last_three_weeks_koji" to UTSArray<Number>(),
             "isMasterUser" to false,
             "indicatorStyle" to "height: 80rpx;",
             "maskTopStyle" to "background-image:linear-gradient(to top, rgba(0, 0, 0, 0.1), rgba(0, 0, 0, 0.6))",
@@ -675,16 +869,14 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
         };
         val temoData = ProbabilitySplitStep(
             lotto_type = lottoType,
-            lotto_base_number = currentLottoNumber,
-            exclude_end_index = 0,
-            count = qualifiedNumCombosLen,
-            size = 0,
-            mark_data = extractedListArr,
-            example = shortList,
-            is_backup = false,
-            general_blue = UTSArray<GeneralBlueItem>(),
-            available_indi = UTSArray<Indi>(),
-            indi_list = null,
+            lotto_number = currentLottoNumber,
+            edit_at = 0,
+            match_count = qualifiedNumCombosLen,
+            hit_count = 0,
+            step_list = extractedListArr,
+            match_numbers = shortList,
+            kill_numbers = UTSArray<HistoryPrize>(),
+            dan_numbers = UTSArray<HistoryPrize>(),
             user_id = userInfo._id
         );
         console.log("保存/修改，initType=", calcType);
@@ -733,6 +925,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     open var addProbItemToList = ::gen_addProbItemToList_fn;
 
     open fun gen_addProbItemToList_fn(obj: ProbabilitySplitStep): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
+        genAddProbItemToListFn(obj);
         val step_list_split = getStorageSync("step_list_split") as StepListSplitStorage?;
         // At this point the step is already saved through the api, and only the locally stored
         // list stays without it.
@@ -774,8 +967,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             return ProbSplitData(
                 step_type = x.step_type,
                 indiValue = x.indiValue,
-                isDefaultData = false,
-                filter = x.probValue,
+                probValue = x.probValue,
                 multiplier = x.multiplier
             );
         }
@@ -974,7 +1166,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
  * remove all steps), showing the qualified combinations, the prime and value-setting
  * dialogs, and the popup callbacks.
  */
-    open var updateUserSelecteBalls: KFunction<UTSArray<Numberball>> = ::gen_updateUserSelecteBalls_fn
+    open var updateUserSelecteBalls: KFunction2<UTSArray<Numberball>, Numberball, UTSArray<Numberball>> = ::gen_updateUserSelecteBalls_fn
     /**
      * The selected flag holds the state before the tap. A selected ball is removed, and any other
      * ball is appended and the list re-sorted. The passed array is changed in place by push.
@@ -986,7 +1178,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
         reassignedFronts.push(number)
         return util.sortObjNumbers(reassignedFronts)
     }
-    open var updateUserDanBalls: KFunction<UTSArray<Numberball>> = ::gen_updateUserDanBalls_fn
+    open var updateUserDanBalls: KFunction2<UTSArray<Numberball>, Numberball, UTSArray<Numberball>> = ::gen_updateUserDanBalls_fn
     /**
      * Same toggle as above, keyed on is_dan. A ball already marked as dan is removed, and any
      * other ball is added and the list re-sorted.
@@ -1422,10 +1614,11 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 			if (initType == "new") {
 				lotto_list = this.new_lotto_number[lotto_type]?.lotto_number ?: UTSArray<String>()
 			}
-			this.last_prize = getUtil().stringArrToNumberArr(lotto_list!!)
+			this.last_prize = getUtil().strArrToNumberArr(lotto_list!!)
 			// Lotto type 0 asks for 2 weeks of data, and every other type asks for 1.
 			val weekNumber = if (numberEquals(lotto_type, 0)) 2 else 1
-			this.last_three_weeks_koji = getUtil().stringArrToNumberArr(await(getAllYearLastThreeWeeksData(lotto_type, weekNumber)))
+			this.last_three_weeks_koji = getUtil().strArrToNumberArr(await(getAllYearLastThreeWeeksData(lotto_type, weekNumber)))
+			genSetLastPrizeNumberFn(lotto_type, initType, this)
 		})
 	}
 	open var setPrizeNumberWithoutBacks = ::gen_setPrizeNumberWithoutBacks_fn
@@ -1596,7 +1789,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     open var setStepItem: KFunction2<Number, String, UTSPromise<Unit>> = ::gen_setStepItem_fn
     open fun gen_setStepItem_fn(lotto_type: Number, initType: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            this.initializeManager(lotto_type, initType)
+            this.genSetStepItemFn(lotto_type, initType)
         })
     }
     open var setCuttentPageDataByEdit: KFunction1<UTSArray<StepProgress>, Unit> = ::gen_setCuttentPageDataByEdit_fn
@@ -1671,6 +1864,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     open fun gen_getCurrentLottoNumber_fn(lotto_type: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             console.log("修改开奖号码回显 lotto_type", lotto_type)
+            genGetCurrentLottoNumberFn(lotto_type, this)
             // This re-applies the current step list. It runs only the restore rules of
             // setCuttentPageDataByEdit.
             this.setCuttentPageDataByEdit(this.stepListArr)

@@ -659,3 +659,4 @@ open class GenUniModulesRiceUiComponentsRiceSliderRiceSlider : VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenUniModulesRiceUiComponentsRiceSliderRiceSliderClass = CreateVueComponent(GenUniModulesRiceUiComponentsRiceSliderRiceSlider::class.java)

@@ -50,7 +50,7 @@ suspend fun initialDataHandler(lottoType: Number, __self: GenPagesLuckStartLuckS
 	// 处理排除的数字
 	__self.setExcludedNumberCount(__self.holdNumbers);
 	// 历史共享数据
-	var arr = DataToStorage(data = before_arr, currentIndex = __self.lottery_index, loading_type = __self.loading_type);
+	var arr = DataToStorage(selected_lottery_arr = before_arr, lottery_index = __self.lottery_index, loading_type = __self.loading_type);
 	// 调用组件初始化数据
 	return (__self.`$refs`["ball-selection"] as VueComponent).`$callMethod`("initData", lottoType, arr, need_lock_number, excluded_numbers);
 }

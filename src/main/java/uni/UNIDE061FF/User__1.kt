@@ -30,7 +30,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudUserInfo
 
 open class User__1 {
-    val userInfo: Ref<UserInfo>
+    @JvmField val userInfo: Ref<UserInfo>
     private val userPrimeLevel: Ref<Number>
     private val userMemberLevel: Ref<Number>
     private val notPrime: Ref<Number>
