@@ -109,3 +109,4 @@ open class GenComponentsCountBadgeCountBadge: VueComponent {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+val GenComponentsCountBadgeCountBadgeClass = CreateVueComponent(GenComponentsCountBadgeCountBadge::class.java)

@@ -42,7 +42,7 @@ open class GenPagesDailyTaskDailyTask : Page {
     override fun `$render`(): Any? {
         val _ctx = this
         val _component_popup_reward = resolveEasyComponent("popup-reward", GenComponentsPopupRewardPopupRewardClass)
-        val _component_popup_prime = resolveEasyComponent("popup-prime", GenComponentsPopupPrimePopupPrimeClass)
+        val _component_popup_prime = resolveEasyComponent("popup-prime", GenComponentsMultiWidgetsMultiWidgetsClass) //TMPPRIME
         return _cE(Fragment, null, _uA(
             _cE("view", _uM("class" to "coin-box"), _uA(
                 _cE("view", _uM("onClick" to _ctx.amountDetails), _uA(

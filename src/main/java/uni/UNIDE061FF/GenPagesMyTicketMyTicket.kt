@@ -106,7 +106,7 @@ open class GenPagesMyTicketMyTicket : Page {
                             } else {
                                 _cE("view", _uM("key" to 1, "class" to "dp-flex-col"), _uA(
                                     _cE("text", _uM("class" to "normal-font"), "第 " + _tD(_ctx.check_number) + " 期开奖号码" + (if (numberEquals(_ctx.prizeMode, 2)) "（往期对奖）" else ""), 1),
-                                    _cV(_component_lotto_ball_numbers, _uM("ball_list" to _ctx.winning_number, "lotto_type" to ticket.lotto_type), null, 8, _uA("ball_list", "lotto_type")),
+                                    _cV(_component_lotto_ball_numbers, _uM("history_prize_number" to _ctx.prizeNumber, "lotto_type" to ticket.lotto_type, "show_type" to 3), null, 8, _uA("history_prize_number", "lotto_type")),
                                     if (_ctx.checkIfShowHitNumbers(ticket)) {
                                         _cE("text", _uM("key" to 0, "class" to "small-font"), "命中号码：" + _tD(_ctx.hitText), 1)
                                     } else {
@@ -114,7 +114,7 @@ open class GenPagesMyTicketMyTicket : Page {
                                     },
                                     if (isTrue(_ctx.isWinning)) {
                                         _cE("view", _uM("key" to 1, "class" to "dp-flex-col"), _uA(
-                                            _cE("text", _uM("class" to "normal-font red"), if (numberEquals(_ctx.prizeMode, 1)) "恭喜中奖，奖金 " + _tD(filters(ticket.prize_amount, 2, "")) + " 元" else "这张选号单在该期中奖了", 1),
+                                            _cE("text", _uM("class" to "normal-font red"), if (numberEquals(_ctx.prizeMode, 1)) "恭喜中奖，奖金 " + _tD(filters(ticket.prize_amount, 2, "元")) else "这张选号单在该期中奖了", 1),
                                             _cE(Fragment, null, RenderHelpers.renderList(_ctx.prizeList, fun(priczes: UTSArray<BetPriczes>, index: Number, __index: Number, _cached: Any?): Any {
                                                 return if (priczes.length > 0) {
                                                     _cE("view", _uM("key" to index, "class" to "prize-line", "onClick" to fun() {
@@ -188,6 +188,7 @@ open class GenPagesMyTicketMyTicket : Page {
     open var check_number: Number by `$data`
     open var winning_number: BallList by `$data`
     open var hitText: String by `$data`
+    open var prizeNumber: HistoryPrizeNumber by `$data`
     open var prizeList: UTSArray<UTSArray<BetPriczes>> by `$data`
     open var prizeMode: Number by `$data`
     open var isWinning: Boolean by `$data`
@@ -204,7 +205,7 @@ open class GenPagesMyTicketMyTicket : Page {
     open var userInfo: UserInfo by `$data`
     override fun data(): Map<String, Any?> {
         // prizeMode: 0 未开奖，1 本期已对奖，2 往期对奖
-        return _uM("ticket_id" to "", "ticketMode" to "ticket-list", "myLotteryListIndex" to 0, "addNew" to false, "ticket" to util.getDefaultEmptyTicket(), "selection_type" to 1, "check_number" to 0, "winning_number" to BallList(UTSArray<String>(), UTSArray<String>()), "hitText" to "", "prizeList" to UTSArray<UTSArray<BetPriczes>>(), "prizeMode" to 0, "isWinning" to false, "isLoading" to true, "lotteryListIds" to UTSArray<Number>(), "remark" to "", "isShowRemark" to false, "is_influencer" to false, "isMaster" to false, "slogan" to GenPagesMyTicketMyTicketData1(), "updateTask" to false, "isLogin" to computed<Boolean>(fun(): Boolean {
+        return _uM("ticket_id" to "", "ticketMode" to "ticket-list", "myLotteryListIndex" to 0, "addNew" to false, "ticket" to util.getDefaultEmptyTicket(), "selection_type" to 1, "check_number" to 0, "winning_number" to BallList(UTSArray<String>(), UTSArray<String>()), "hitText" to "", "prizeNumber" to HistoryPrizeNumber(UTSArray<HistoryPrize>(), UTSArray<HistoryPrize>()), "prizeList" to UTSArray<UTSArray<BetPriczes>>(), "prizeMode" to 0, "isWinning" to false, "isLoading" to true, "lotteryListIds" to UTSArray<Number>(), "remark" to "", "isShowRemark" to false, "is_influencer" to false, "isMaster" to false, "slogan" to GenPagesMyTicketMyTicketData1(), "updateTask" to false, "isLogin" to computed<Boolean>(fun(): Boolean {
             return state.isLogin
         }), "primeLevel" to computed<Number>(fun(): Number {
             return user.primeLevel().value ?: 0
@@ -318,7 +319,7 @@ open class GenPagesMyTicketMyTicket : Page {
     }
     open var mergeAndDeduplicateHitNumbers = ::gen_mergeAndDeduplicateHitNumbers_fn
     open fun gen_mergeAndDeduplicateHitNumbers_fn(item: MyLotteryNumber) {
-        // 所有注里与开奖号码相同的号码，去重后按大小排好
+        // 所有注里与开奖号码相同的号码，去重后按大小排好；开奖号码里命中的标为选中
         val win = this.winning_number
         val fronts = UTSArray<String>()
         val backs = UTSArray<String>()
@@ -333,6 +334,12 @@ open class GenPagesMyTicketMyTicket : Page {
             hit(data.front_dans.concat(data.fronts), win.fronts, fronts)
             hit(data.back_dans.concat(data.backs), win.backs, backs)
         })
+        fun mark(drawn: UTSArray<String>, hits: UTSArray<String>): UTSArray<HistoryPrize> {
+            return drawn.map(fun(n: String): HistoryPrize {
+                return HistoryPrize(n, hits.some(fun(h: String): Boolean { return numberEquals(util.safeNumber(h), util.safeNumber(n)) }))
+            })
+        }
+        this.prizeNumber = HistoryPrizeNumber(mark(win.backs, backs), mark(win.fronts, fronts))
         val f = util.sortNumbers(util.deduplicateStringArray(fronts)).join(" ")
         val b = util.sortNumbers(util.deduplicateStringArray(backs)).join(" ")
         this.hitText = if (b == "") f else (if (f == "") "" else f + " ") + "+ " + b
@@ -346,10 +353,9 @@ open class GenPagesMyTicketMyTicket : Page {
     open var getLotteryListIds = ::gen_getLotteryListIds_fn
     open fun gen_getLotteryListIds_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            // 已开奖的期号，新的在前
-            val history = await(util.getHistoryData(this.ticket.lotto_type, 30))
-            this.lotteryListIds = history.map(fun(h: HistoryLottery): Number {
-                return h.lotto_number
+            // 各彩种已开奖的最新期号
+            this.lotteryListIds = await(util.getMainDataFromStorage()).map(fun(item: IndexItem): Number {
+                return item.lotto_number
             })
         })
     }
@@ -359,19 +365,22 @@ open class GenPagesMyTicketMyTicket : Page {
             if (this.isLoading) {
                 return@w
             }
-            if (this.lotteryListIds.length == 0) {
+            val current = this.check_number
+            var lotto_number: Number
+            if (type == "next") {
                 await(this.getLotteryListIds())
+                if (current >= this.lotteryListIds[this.ticket.lotto_type - 1]) {
+                    util.showToast("已是最新一期")
+                    return@w
+                }
+                lotto_number = current + 1
+            } else {
+                if (util.extractLastThreeDigits(current) <= 1) {
+                    util.showToast("已是今年第一期")
+                    return@w
+                }
+                lotto_number = current - 1
             }
-            val ids = this.lotteryListIds
-            val index = ids.findIndex(fun(n: Number): Boolean {
-                return numberEquals(n, this.check_number)
-            })
-            val target = if (type == "prev") index + 1 else (if (index < 0) -1 else index - 1)
-            if (target < 0 || target >= ids.length) {
-                util.showToast(if (type == "prev") "没有更早的开奖了" else "已是最新一期")
-                return@w
-            }
-            val lotto_number = ids[target]
             // 看这张选号单在其他期的中奖情况是 VIP 权益
             if (!numberEquals(lotto_number, this.ticket.lotto_number) && numberEquals(this.primeLevel, 0)) {
                 this.showPrime("historical_win")
@@ -523,9 +532,6 @@ open class GenPagesMyTicketMyTicket : Page {
     open var sheckIfInfluencerTicket = ::gen_sheckIfInfluencerTicket_fn
     open fun gen_sheckIfInfluencerTicket_fn(ticket_id: String): UTSPromise<Unit> {
         return wrapUTSPromise(this.sheckIfInfluencerTicketTask(ticket_id))
-    }
-    open fun set_influencer(is_influencer: Boolean) {
-        this.is_influencer = is_influencer
     }
     open var showSetIsInfluencer = ::gen_showSetIsInfluencer_fn
     open fun gen_showSetIsInfluencer_fn() {

@@ -106,6 +106,7 @@ fun nextTick(): UTSPromise<Unit> = UTSPromise.resolve(Unit)
 /** A reactive object (the project's reactive data classes). */
 open class UTSReactiveObject {
     operator fun get(key: String): Any? = io.dcloud.uts.Props.get(this, key)
+    operator fun set(key: String, value: Any?) { io.dcloud.uts.Props.set(this, key, value) }
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject? = this
 }
 

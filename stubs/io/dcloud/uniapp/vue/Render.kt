@@ -28,8 +28,9 @@ fun _cC(text: String, asBlock: Boolean = false): VNode = VNode(Comment, null, te
 
 fun resolveEasyComponent(name: String, component: CreateVueComponent): CreateVueComponent = component
 
-/** A built-in element used as a component (`switch`, `form`): the tag itself. */
-fun resolveComponent(name: String): String = name
+/** A component registered in the rendering component's `components` (by camelized name), else a built-in element (`switch`, `form`): the tag itself. */
+fun resolveComponent(name: String): Any =
+    (activeInstance?.proxy?.let { VueComponent.companionValue(it.javaClass, "getComponents") } as? kotlin.collections.Map<*, *>)?.get(camelize(name)) as? CreateVueComponent ?: name
 
 fun _nP(props: Map<String, Map<String, Any?>>): Map<String, Map<String, Any?>> = props
 

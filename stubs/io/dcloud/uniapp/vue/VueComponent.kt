@@ -124,11 +124,12 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
         for ((k, v) in `$`.vnodeProps) given[camelize(k)] = v
         for ((name, spec) in propsTable(javaClass)) {
             val key = camelize(name)
+            val type = (spec as? kotlin.collections.Map<*, *>)?.get("type")
             when {
-                given.containsKey(key) -> `$props`[name] = given[key]
+                // A Boolean prop given as an empty attribute (`selected=""`) is true.
+                given.containsKey(key) -> `$props`[name] = if (type == "Boolean" && given[key] == "") true else given[key]
                 !`$props`.containsKey(name) -> {
                     val d = (spec as? kotlin.collections.Map<*, *>)?.get("default")
-                    val type = (spec as? kotlin.collections.Map<*, *>)?.get("type")
                     `$props`[name] = if (d is Function0<*> && type != "Function") d() else d
                 }
             }

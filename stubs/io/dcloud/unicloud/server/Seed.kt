@@ -92,7 +92,7 @@ internal object Seed {
                 "typenum" to between(p["num"]), "type" to p["type"], "hit" to 0)
             for ((play, table) in doc(l["plays"])) for (row in list(table)) {
                 val hit = int(list(row)[0])
-                prizes += mutableMapOf("type_name" to "选${play}中$hit", "typemoney" to list(row)[1], "typenum" to between(listOf(0, 20000 / (hit + 1))),
+                prizes += mutableMapOf("type_name" to "选${cn(int(play))}中${cn(hit)}", "typemoney" to list(row)[1], "typenum" to between(listOf(0, 20000 / (hit + 1))),
                     "type" to int(play), "hit" to hit)
             }
             val top = prizes.maxBy { num(it["typemoney"]) }
@@ -114,3 +114,6 @@ internal object Seed {
         return List(count) { pool.removeAt(rnd.nextInt(pool.size)) }.sorted()
     }
 }
+
+/** KL8 prize names count in Chinese numerals, as the app reads them (选十中十, 选九中零). */
+private fun cn(n: Int): String = "零一二三四五六七八九十"[n].toString()
