@@ -50,18 +50,6 @@ open class GenUniModulesUniIdPagesXComponentsUniIdPagesXLoginByPwdUniIdPagesXLog
             showToast(ShowToastOptions(title = (err as? UTSError)?.message ?: "登录失败", icon = "none"))
         })
     }
-    /**
-     * Hands the answer to uni-id-pages-x's loginSuccess (src/main/java/…/LoginSuccess.kt). It is looked up by name, as
-     * getAppBaseInfo finds UniAppConfig, so this stand-in builds while the app's sign-in code is still left out.
-     */
-    private fun loginSuccess(res: UTSJSONObject) {
-        val fn = runCatching { Class.forName("uni.UNIDE061FF.LoginSuccessKt").getMethod("loginSuccess", UTSJSONObject::class.java) }.getOrNull()
-        if (fn == null) {
-            console.error("loginSuccess is not in the build")
-            return
-        }
-        fn.invoke(null, res)
-    }
     companion object {
         var name = "uni-id-pages-x-loginByPwd"
     }

@@ -119,11 +119,6 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
                 _cC("v-if", true)
             },
             _cV(_component_lottery_history_nav, _uM("ref" to "history-nav", "type" to "small", "historyList" to _ctx.history_list, "lotto_type" to _ctx.lotto_type, "onNext" to _ctx.nextNumbers, "onTapTool" to _ctx.selectionTool, "onShowAction" to _ctx.moreAction, "onShowPrime" to _ctx.showPrimeWarnning), null, 8, _uA("historyList", "lotto_type", "onNext", "onTapTool", "onShowAction", "onShowPrime")),
-            if (_ctx.displayMatrix && _ctx.preferred_number > 0) {
-                _cE("text", _uM("key" to 1, "class" to "small-font"), "第" + _tD(_ctx.preferred_number) + "期形态 和值" + _tD(_ctx.freferred_sum.fronts) + " 跨度" + _tD(_ctx.fronts_history_span), 1)
-            } else {
-                _cC("v-if", true)
-            },
             _cE("view", _uM("class" to "operate-btn dp-flex-y-between"), _uA(
                 _cE("view", _uM("class" to _nC("selection-type type_" + _ctx.selection_type.toString(10))), _uA(
                     _cE("text", _uM("class" to "selection-type-text"), _tD(_ctx.selection_type_text), 1)

@@ -42,7 +42,7 @@ open class GenPagesDailyTaskDailyTask : Page {
     override fun `$render`(): Any? {
         val _ctx = this
         val _component_popup_reward = resolveEasyComponent("popup-reward", GenComponentsPopupRewardPopupRewardClass)
-        val _component_popup_prime = resolveEasyComponent("popup-prime", GenComponentsMultiWidgetsMultiWidgetsClass) //TMPPRIME
+        val _component_popup_prime = resolveEasyComponent("popup-prime", GenComponentsPopupPrimePopupPrimeClass)
         return _cE(Fragment, null, _uA(
             _cE("view", _uM("class" to "coin-box"), _uA(
                 _cE("view", _uM("onClick" to _ctx.amountDetails), _uA(
@@ -216,6 +216,10 @@ open class GenPagesDailyTaskDailyTask : Page {
     }
     open var buyPrimeBtn = ::gen_buyPrimeBtn_fn
     open fun gen_buyPrimeBtn_fn() {
+        if (!this.isLogin) {
+            this.tabLogin()
+            return
+        }
         (this.`$refs`["prime"] as VueComponent).`$callMethod`("showPrimePopUp", "vip")
     }
     open var successPayment = ::gen_successPayment_fn

@@ -390,6 +390,7 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
                 UserData("免费查看", "成为会员")
             )
             this.recommendDetail = recommendDetail
+            this.is_locked = recommendDetail.is_locked
             this.lockedMenuList = _anonParam__0
             this.unlock_amount = price_amount
             this.unlock_pears = price_pears

@@ -1203,9 +1203,8 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
          * on first access and then reuses it for every later access.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA(styles0), _uA(GenApp.styles))
+            _nCS(_uA(getStyles0()), _uA(GenApp.styles))
         }
-        val styles0: Map<String, Map<String, Map<String, Any>>> get() = getStyles0()
         // Entries wrapped directly in _pS carry no selector level. The others add a level keyed by
         // an ancestor selector with a trailing space, so the rule applies only under that
         // ancestor. For example, "btn" is styled only inside ".row-btns".

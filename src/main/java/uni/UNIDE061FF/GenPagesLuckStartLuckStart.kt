@@ -304,7 +304,7 @@ open class GenPagesLuckStartLuckStart : Page {
             "popup_title" to "",
             "popup_content" to "",
             "my_tickets" to UTSArray<MyLotteryNumberList>(),
-            "ticket_page" to 1,
+            "ticket_page" to 0,
             "ticket_count" to 0,
             "save_before" to null,
             "scrollId" to "",
@@ -897,7 +897,7 @@ open class GenPagesLuckStartLuckStart : Page {
             this.setSelectedNumberAfterSave(ticket.lottery_list)
             await(this.getUserTicketCount(this.lotto_type))
             this.my_tickets = UTSArray<MyLotteryNumberList>()
-            await(this.getUserTickets(1))
+            await(this.getUserTickets(0))
         })
     }
     open var setSelectedNumberAfterSave = ::gen_setSelectedNumberAfterSave_fn
@@ -1053,9 +1053,9 @@ open class GenPagesLuckStartLuckStart : Page {
             return
         }
         this.setHalfScreenKeyValue("saved")
-        this.ticket_page = 1
+        this.ticket_page = 0
         this.my_tickets = UTSArray<MyLotteryNumberList>()
-        this.getUserTickets(1)
+        this.getUserTickets(0)
         (this.`$refs`["half-screen"] as VueComponent).`$callMethod`("show")
     }
     open var getUserTickets = ::gen_getUserTickets_fn
@@ -1065,7 +1065,8 @@ open class GenPagesLuckStartLuckStart : Page {
                 return@w
             }
             val list = await(api.getTicketListFromCloud(this.lotto_type, this.userInfo._id, page))
-            if (numberEquals(list.length, 0) && page > 1) {
+            // Pages count from 0.
+            if (numberEquals(list.length, 0) && page > 0) {
                 util.showToast("没有更多了")
                 return@w
             }

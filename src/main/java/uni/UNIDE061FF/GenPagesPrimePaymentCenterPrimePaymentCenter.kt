@@ -6,7 +6,9 @@ import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.extapi.NodeInfo
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniScrollEvent
@@ -54,7 +56,11 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "UNUSED_VARIABLE")
 open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onLoad(fun(options: OnLoadOptions) {
+            this.initData(options["type"] ?: "")
+        }, __ins)
+    }
     // Builds the page: plan tabs, one swiper page per plan, the payment menu and the pay component.
     override fun `$render`(): Any {
         val _ctx = this

@@ -109,8 +109,12 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 		this.`$watch`(fun(): Any? { return this.showSetValue }, fun(show: Boolean) {
 			if (show) this.popupOpened() else this.popupClosed()
 		})
-		// The combos are computed again only when the split has a new result: that is when
-		// qualifiedNumCombos hands its first five to setTopCombosList.
+		// stepListArr and qualifiedNumCombos are computed again when the split has a new result:
+		// that is when they bring the kill and dan numbers from the steps onto the page and hand
+		// the first five combos to setTopCombosList.
+		this.`$watch`(fun(): Any? { return this.probabilitiySplit.stepListArr.value }, fun() {
+			this.stepListArr
+		})
 		this.`$watch`(fun(): Any? { return this.probabilitiySplit.qualifiedNumCombos.value }, fun() {
 			this.qualifiedNumCombos
 		})
@@ -249,6 +253,9 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
         val _component_prob_step_item = resolveEasyComponent("prob-step-item", GenComponentsProbStepItemProbStepItemClass)
         val _component_popup = resolveEasyComponent("popup", GenComponentsPopupPopupClass)
         val _component_popup_prime = resolveEasyComponent("popup-prime", GenComponentsPopupPrimePopupPrimeClass)
+        // The split's own lists: reading the computed stepListArr and qualifiedNumCombos also
+        // updates the page from them, which the watchers in the constructor do once per new result.
+        val stepList = _ctx.probabilitiySplit.stepListArr.value
         return _cE(Fragment, null, _uA(
             _cE("scroll-view", _uM("class" to "scroll-area", "direction" to "vertical"), _uA(
                 _cE("view", _uM("class" to "prob-cash dp-flex-col-xy-center"), _uA(
@@ -257,12 +264,12 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                 )),
                 _cE("view", _uM("class" to "step-table"), _uA(
                     _cE("text", _uM("class" to "step-table-title"), _tD(_ctx.STEPTABLETITLE), 1),
-                    if (numberEquals(_ctx.stepListArr.length, 0)) {
+                    if (numberEquals(stepList.length, 0)) {
                         _cE("view", _uM("key" to 0, "class" to "table-title dp-flex-xy-center"), _uA(
                             _cE("text", _uM("class" to "table-title-text"), "还没有指标，请添加指标")
                         ))
                     } else {
-                        _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(_ctx.stepListArr, fun(step: StepProgress, index: Number, __index: Number, _cached: Any?): Any {
+                        _cE(Fragment, _uM("key" to 1), RenderHelpers.renderList(stepList, fun(step: StepProgress, index: Number, __index: Number, _cached: Any?): Any {
                             return _cE("view", _uM("key" to index, "class" to "step-item"), _uA(
                                 _cE("view", _uM("class" to "step-item-title dp-flex-y-between"), _uA(
                                     _cE("text", _uM("class" to "normal-font"), _tD(step.progress) + " " + _tD(step.indiName), 1),
@@ -306,7 +313,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                         _cE("view", _uM("class" to "mutch-numbers-info dp-flex-col-xy-center"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(_ctx.topCombosList, fun(data: DefultData, index: Number, __index: Number, _cached: Any?): Any {
                                 return _cE("view", _uM("key" to index, "class" to _nC("top-combos " + (if (data.selected) "added_bg" else ""))), _uA(
-                                    _cV(_component_lotto_ball_numbers, _uM("numberIndex" to (index + 1), "defult_data" to data, "lotto_type" to _ctx.lotto_type, "show_type" to 3, "show_mode" to 5, "onAddOneBet" to _ctx.addOneBet, "onDelete" to _ctx.deleteNumber), null, 8, _uA(
+                                    _cV(_component_lotto_ball_numbers, _uM("numberIndex" to (index + 1), "defult_data" to data, "lotto_type" to _ctx.lotto_type, "show_type" to 3, "show_mode" to 5, "actionType" to "addNumberFromProbSplit", "onAddOneBet" to _ctx.addOneBet, "onDelete" to _ctx.deleteNumber), null, 8, _uA(
                                         "numberIndex", "defult_data", "lotto_type", "onAddOneBet", "onDelete"
                                     ))
                                 ), 2)
@@ -326,7 +333,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                 _cE("view", _uM("class" to "add-step add-step-w add-step-s dp-flex-xy-center", "onClick" to _ctx.showProbStepItemSelectionPop), _uA(
                     _cE("text", _uM("class" to "add-step-text"), "添加指标")
                 ), 8, _uA("onClick")),
-                if (_ctx.stepListArr.length > 0) {
+                if (stepList.length > 0) {
                     _cE("view", _uM("key" to 0, "class" to "remove-step dp-flex-xy-center", "onClick" to _ctx.tapRemoveAllStepWarn), _uA(
                         _cE("text", _uM("class" to "remove-step-text"), "清除全部指标")
                     ), 8, _uA("onClick"))
@@ -373,7 +380,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             },
             _cV(_component_popup, _uM("ref" to "selectionStepItem", "type" to "custom", "title" to "选择指标", "confirm_text" to "添加", "onTapYes" to _ctx.selectionNewStepAction), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
-                    _cV(_component_prob_step_item, _uM("ref" to "probStepItem", "stepListArr" to _ctx.stepListArr, "onSelStepItem" to _ctx.tapStepItem), null, 8, _uA("stepListArr", "onSelStepItem"))
+                    _cV(_component_prob_step_item, _uM("ref" to "probStepItem", "stepListArr" to stepList, "onSelStepItem" to _ctx.tapStepItem), null, 8, _uA("stepListArr", "onSelStepItem"))
                 )
             }), "_" to 1), 8, _uA("onTapYes")),
             _cV(_component_popup, _uM("ref" to "del-step", "type" to "custom", "title" to _ctx.popupTitle, "content" to _ctx.popupContent, "confirm_text" to _ctx.popupConfirmText, "onTapYes" to fun() {
@@ -926,7 +933,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 
     open fun gen_addProbItemToList_fn(obj: ProbabilitySplitStep): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
         genAddProbItemToListFn(obj);
-        val step_list_split = getStorageSync("step_list_split") as StepListSplitStorage?;
+        val step_list_split = getStorageSync("step_list_split") as? StepListSplitStorage;
         // At this point the step is already saved through the api, and only the locally stored
         // list stays without it.
         if (step_list_split == null) {

@@ -63,7 +63,7 @@ open class GenPagesProbabilitySplitQualifiedCombos : Page {
                             } else {
                                 ""
                             }}")), _uA(
-                                _cV(_component_lotto_ball_numbers, _uM("ref_for" to true, "ref" to "lotto-ball-numbers", "numberIndex" to (index + 1), "defult_data" to it, "lotto_type" to _ctx.lotto_type, "show_type" to 3, "show_mode" to 5, "onAddOneBet" to _ctx.addOneBet, "showDate" to false, "onDelete" to _ctx.deleteNumber), null, 8, _uA(
+                                _cV(_component_lotto_ball_numbers, _uM("ref_for" to true, "ref" to "lotto-ball-numbers", "numberIndex" to (index + 1), "defult_data" to it, "lotto_type" to _ctx.lotto_type, "show_type" to 3, "show_mode" to 5, "actionType" to "addNumberFromProbSplit", "onAddOneBet" to _ctx.addOneBet, "showDate" to false, "onDelete" to _ctx.deleteNumber), null, 8, _uA(
                                     "numberIndex",
                                     "defult_data",
                                     "lotto_type",

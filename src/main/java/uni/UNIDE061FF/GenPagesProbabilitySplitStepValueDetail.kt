@@ -133,7 +133,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
                 _cE("view", _uM("class" to "mutch-numbers-info dp-flex-col-xy-center"), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.topCombosList, fun(data: DefultData, index: Number, __index: Number, _cached: Any?): Any {
                         return _cE("view", _uM("key" to index, "class" to _nC("top-combos " + (if (data.selected) "added_bg" else ""))), _uA(
-                            _cV(_component_lotto_ball_numbers, _uM("numberIndex" to (index + 1), "defult_data" to data, "lotto_type" to _ctx.lotto_type, "show_type" to 3, "show_mode" to 5, "onAddOneBet" to _ctx.addOneBet, "onDelete" to _ctx.deleteNumber), null, 8, _uA(
+                            _cV(_component_lotto_ball_numbers, _uM("numberIndex" to (index + 1), "defult_data" to data, "lotto_type" to _ctx.lotto_type, "show_type" to 3, "show_mode" to 5, "actionType" to "addNumberFromProbSplit", "onAddOneBet" to _ctx.addOneBet, "onDelete" to _ctx.deleteNumber), null, 8, _uA(
                                 "numberIndex", "defult_data", "lotto_type", "onAddOneBet", "onDelete"
                             ))
                         ), 2)
@@ -350,14 +350,15 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
         })
     }
     open var validateIndicator = ::gen_validateIndicator_fn
-    // Checks a copy of the plan against the draw: each indicator's drawn value and hit, the hit
-    // count, and which kill and dan numbers held (a kill number holds when it was not drawn, a dan
-    // number when it was). The first check is saved and passed to the list.
+    // Checks a copy of the plan's set indicators against the draw: each one's drawn value and hit,
+    // the hit count, and which kill and dan numbers held (a kill number holds when it was not drawn,
+    // a dan number when it was). The first check is saved and passed to the list; the result comes
+    // back in the eight cells of the table.
     open fun gen_validateIndicator_fn(step: ProbabilitySplitStep): UTSPromise<ProbabilitySplitStep> {
         return wrapUTSPromise(suspend w@{
             val checked = JSON.parse<ProbabilitySplitStep>(JSON.stringify(step))!!
             val fronts = this.prizeNumber.fronts
-            checked.step_list = util.verifyStepListArrByLotteryFronts(checked.step_list, fronts, this.lotto_type)
+            checked.step_list = util.verifyStepListArrByLotteryFronts(this.rebulidValidCompareArr(checked.step_list), fronts, this.lotto_type)
             checked.hit_count = this.countHitCountByProbSplitDataArr(checked.step_list)
             checked.kill_numbers = this.killNumbersStr.map(fun(num: String): HistoryPrize {
                 return HistoryPrize(num, !fronts.includes(num))
@@ -365,7 +366,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
             checked.dan_numbers = this.danNumbersStr.map(fun(num: String): HistoryPrize {
                 return HistoryPrize(num, fronts.includes(num))
             })
-            this.encourage = this.getEncourageTextByIndex(checked.hit_count, checked.sel_count ?: 0)
+            this.encourage = this.getEncourageTextByIndex(checked.hit_count, checked.step_list.length)
             if (!checked.is_checked_prize) {
                 checked.is_checked_prize = true
                 val saved = await(api.updateProbSplitBySplitId(checked, "edit"))
@@ -374,7 +375,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
                 }
                 await(this.setPrvePageProbSplitList(checked))
             }
-            return@w checked
+            return@w this.reSetDetailDataToList(checked)
         })
     }
     open var countHitCountByProbSplitDataArr = ::gen_countHitCountByProbSplitDataArr_fn

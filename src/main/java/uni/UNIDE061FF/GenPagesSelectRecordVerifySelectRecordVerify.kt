@@ -45,7 +45,7 @@ open class GenPagesSelectRecordVerifySelectRecordVerify : Page {
     }
     override fun `$render`(): Any? {
         val _ctx = this
-        val _component_popup_prime = resolveEasyComponent("popup-prime", GenComponentsMultiWidgetsMultiWidgetsClass) //TMPPRIME
+        val _component_popup_prime = resolveEasyComponent("popup-prime", GenComponentsPopupPrimePopupPrimeClass)
         return _cE(Fragment, null, _uA(
             _cE("view", _uM("class" to "menu-box"), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(8, fun(i: Number, index: Number, __index: Number, _cached: Any?): Any {

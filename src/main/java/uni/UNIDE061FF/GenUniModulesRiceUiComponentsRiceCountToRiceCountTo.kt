@@ -248,7 +248,7 @@ open class GenUniModulesRiceUiComponentsRiceCountToRiceCountTo : VueComponent {
                 }
                 if (`$props`.fontSize != null) {
                     val fontSize = `$props`.fontSize!!
-                    style["font-size"] = addUnit(fontSize)
+                    style["font-size"] = util.addUnit(fontSize)
                 }
                 if (`$props`.bold == true) {
                     style["font-weight"] = "bold"
@@ -274,7 +274,7 @@ open class GenUniModulesRiceUiComponentsRiceCountToRiceCountTo : VueComponent {
             return fun(): Any? {
                 // customStyle comes after inlineStyle in the array, so its keys override the
                 // color, font-size and font-weight set from the props.
-                return _cE("text", _uM("class" to _nC(unref(classes)), "style" to _nS(_uA(
+                return _cE("text", _uM("class" to _nC(unref(classes)), "style" to _nS(_uA<Any?>(
                     unref(inlineStyle),
                     _ctx.customStyle
                 ))), _tD(unref(displayValue)), 7)

@@ -98,8 +98,7 @@ class ResultsJobsTest {
     @Test
     fun j30SharesTheResultPoster() {
         openNewestDraw()
-        // The console has no snapshot: reaching it on the "prize-info" element is the share.
-        assertTrue("[toast] errorCode=" in printed { tap("\"发送海报\"") })
+        assertTrue("[share]" in printed { tap("\"发送海报\"") })
     }
 
     @Test
@@ -126,7 +125,7 @@ class ResultsJobsTest {
     @Test
     fun j57SharesAPosterAndKeepsTheQrCodeForANonPayingUser() {
         start("/pages/lotto-poster/lotto-poster?lotto_type=1")
-        assertTrue("[toast] errorCode=" in printed { tap("保存/分享海报") })
+        assertTrue("[share]" in printed { tap("保存/分享海报") })
         // Hiding the QR watermark is for VIP users: the switch springs back and the poster keeps its QR code.
         val switch = Regex("""switch checked=true \[(\d+)]""").find(ConsoleHost.render())!!.groupValues[1]
         var page = ""

@@ -43,9 +43,12 @@ open class UniElement(val tag: String) {
     fun getBoundingClientRect(): DOMRect = DOMRect()
     fun getBoundingClientRectAsync(): UTSPromise<DOMRect> = UTSPromise.resolve(DOMRect())
     fun animate(keyframes: UTSArray<UniAnimationKeyframe>, options: UniAnimationOption): Any? = null
+    /** The console has no pixels: the snapshot is the element's text, written to a file in the data folder. */
     fun takeSnapshot(options: TakeSnapshotOptions) {
-        val err = UniError("takeSnapshot:fail not supported on the console")
-        options.fail?.invoke(err); options.complete?.invoke(err)
+        val file = io.dcloud.uniapp.extapi.DataFolder.file("snapshots/snapshot-${System.nanoTime()}.txt")
+        file.writeText(walk().mapNotNull { it.text }.joinToString("\n"))
+        val res = TakeSnapshotSuccess(file.path)
+        options.success?.invoke(res); options.complete?.invoke(res)
     }
 
     /** Elements below this one, depth first, this one included. */
