@@ -105,13 +105,8 @@ internal object Session {
         val s = load()
         val expired = (s["tokenExpired"] as? Number)?.toLong() ?: 0L
         if (token() == null) return UniCloudUserInfo(uid = null, tokenExpired = 0)
-        @Suppress("UNCHECKED_CAST")
-        return UniCloudUserInfo(
-            uid = s["uid"] as? String,
-            role = UTSArray((s["role"] as? List<String>) ?: emptyList()),
-            permission = UTSArray((s["permission"] as? List<String>) ?: emptyList()),
-            tokenExpired = expired,
-        )
+        // The role list is the account's stored one, read at each call (so a role set on the account shows at once).
+        return UniCloudUserInfo(uid = s["uid"] as? String, role = UTSArray(CloudServer.roles(token())), permission = UTSArray(), tokenExpired = expired)
     }
 
     /** Takes up a `newToken` in an answer (sign-in); an empty one signs out. */
@@ -121,8 +116,7 @@ internal object Session {
         val t = o["newToken"] as? Map<*, *> ?: return
         val token = t["token"] as? String ?: ""
         if (token.isEmpty()) { file.delete(); return }
-        CloudServer.writeJson(file, mapOf("token" to token, "tokenExpired" to t["tokenExpired"], "uid" to o["uid"],
-            "role" to (o["role"] ?: emptyList<String>()), "permission" to emptyList<String>()))
+        CloudServer.writeJson(file, mapOf("token" to token, "tokenExpired" to t["tokenExpired"], "uid" to o["uid"]))
     }
 }
 

@@ -39,11 +39,18 @@ object UTSEventLoop {
 
     private fun run(fn: () -> Unit) = try { fn() } catch (e: Throwable) { console.error("Uncaught", e) }
 
-    private fun drainJobs() { while (true) run(jobs.poll() ?: return) }
+    /** Runs the promise jobs until none is left; whether there was any. */
+    private fun drainJobs(): Boolean {
+        var ran = false
+        while (true) { run(jobs.poll() ?: return ran); ran = true }
+    }
 
-    /** Runs the pending promise jobs and then one task, or else the next timer due by [limit]; false when there was nothing to run. */
+    /**
+     * Runs the pending promise jobs and then one task, or else the next timer due by [limit]; false when there was
+     * nothing to run (promise jobs alone count as work).
+     */
     fun runOnce(limit: Long = Long.MAX_VALUE): Boolean {
-        drainJobs()
+        val ranJobs = drainJobs()
         tasks.poll()?.let { run(it); drainJobs(); return true }
         val timer = synchronized(timers) {
             timers.peek()?.takeIf { it.due <= limit }?.also {
@@ -51,7 +58,7 @@ object UTSEventLoop {
                 now = maxOf(now, it.due)
                 if (it.every != null) { it.due = now + it.every; timers.add(it) }
             }
-        } ?: return false
+        } ?: return ranJobs
         run(timer.fn)
         drainJobs()
         return true

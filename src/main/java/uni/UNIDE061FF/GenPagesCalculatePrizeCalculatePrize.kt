@@ -593,7 +593,7 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
         // one.
         this.clearDefaultData()
         this.initData(lotto_type)
-        (this.`$refs`["uni-navbar"] as VueComponent).`$callMethod`("hideHalfScreen")
+        (this.`$refs`["uni-navbar"] as VueComponent).`$callMethod`("closeRightPop")
     }
     open fun gen_initData_fn(lotto_type: Number): UTSPromise<Unit> = wrapUTSPromise {
         this.currentPrizeNumber = BallList(_uA(), _uA())

@@ -732,7 +732,8 @@ open class GenPagesLuckStartLuckStart : Page {
     }
     open var bindHistoryScroll = ::gen_bindHistoryScroll_fn
     open fun gen_bindHistoryScroll_fn() {
-        this.scrollToElementId("")
+        // Back to the balls the prize pattern is shown on.
+        this.scrollToElementId("selection-area")
     }
     open var prizeInfo = ::gen_prizeInfo_fn
     open fun gen_prizeInfo_fn(lotto_number: Number, lotto_type: Number) {

@@ -127,6 +127,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
                             }), 128)
                         )),
                         _cE("text", _uM("class" to "normal-font match-count mt-3"), "当前指标一共匹配到 " + _tD(step.match_count) + " 注号码", 1),
+                        _cV(_component_multi_widgets, _uM("type" to "qr-code", "isShowQrcode" to _ctx.isShowQrcode), null, 8, _uA("isShowQrcode")),
                         _cV(_component_multi_widgets, _uM("type" to "qrcode-switch", "onShowQrCode" to _ctx.setQrcodeHidding), null, 8, _uA("onShowQrCode"))
                     ), 8, _uA("id"))
                 },

@@ -20,7 +20,7 @@ val lotteryConfig__1: UTSArray<LotteryConfig> = _uA(
     lotteryConfigOf("七星彩", "qxc", "qxc", "tc", true, "前区", "后区", 6, 1, 10, 15, "qxc-front-ball", "qxc-back-ball")
 )
 
-/** One type's settings; its storage keys end in [abbr], as the selection-history keys of Util.getLotteryTypeAbbreviation do. */
+/** One type's settings; its storage keys end in [abbr], as the draw-cache keys of Util.getLotteryTypeAbbreviation do. */
 private fun lotteryConfigOf(name: String, key: String, abbr: String, type: String, fixedOrder: Boolean, frontName: String, backName: String,
                             frontRandomCount: Number, backRandomCount: Number, frontFullCount: Number, backFullCount: Number,
                             frontSelColor: String, backSelColor: String): LotteryConfig =
@@ -29,7 +29,7 @@ private fun lotteryConfigOf(name: String, key: String, abbr: String, type: Strin
         frontName = frontName, backName = backName,
         frontRandomCount = frontRandomCount, backRandomCount = backRandomCount, frontFullCount = frontFullCount, backFullCount = backFullCount,
         frontSelColor = frontSelColor, frontDanColor = "red-d-ball", backSelColor = backSelColor, frontColor = "red", backColor = "blue",
-        selected_history_list_name = "history_list_$abbr", storage_name = "selected_lottery_arr_$abbr",
+        selected_history_list_name = "selected_history_list_$abbr", storage_name = "selected_lottery_arr_$abbr",
         custom_locked_number = "custom_locked_number_$abbr", custom_exclude_number = "custom_exclude_number_$abbr",
         poster_id = "poster_$abbr", prob_split_name = "prob_split_list_$abbr"
     )

@@ -32,5 +32,9 @@ val pageRoutes: List<Route> = listOf(
     Route("pages/my-lotto-number/my-lotto-number", CreateVueComponent(GenPagesMyLottoNumberMyLottoNumber::class.java)),
     Route("pages/my-ticket/my-ticket", CreateVueComponent(GenPagesMyTicketMyTicket::class.java)),
     Route("pages/my-luck-number/my-luck-number", CreateVueComponent(GenPagesMyLuckNumberMyLuckNumber::class.java)),
-    Route("pages/kill-number-discuss/kill-number-discuss", CreateVueComponent(GenPagesKillNumberDiscussKillNumberDiscuss::class.java), isTab = true)
+    Route("pages/kill-number-discuss/kill-number-discuss", CreateVueComponent(GenPagesKillNumberDiscussKillNumberDiscuss::class.java), isTab = true),
+    Route("pages/probability-split/step-value-list", CreateVueComponent(GenPagesProbabilitySplitStepValueList::class.java)),
+    Route("pages/probability-split/probability-split", CreateVueComponent(GenPagesProbabilitySplitProbabilitySplit::class.java)),
+    Route("pages/probability-split/step-value-detail", CreateVueComponent(GenPagesProbabilitySplitStepValueDetail::class.java)),
+    Route("pages/probability-split/qualified-combos", CreateVueComponent(GenPagesProbabilitySplitQualifiedCombos::class.java))
 )

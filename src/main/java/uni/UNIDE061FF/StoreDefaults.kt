@@ -31,7 +31,7 @@ fun defaultStore(): Store {
         safeHeight = window.safeArea.bottom - window.safeArea.top,
         MAXNUM = 150,
         MINNUM = 30,
-        MAX_LIMIT = 10,
+        MAX_LIMIT = 12,
         platform = "android",
         system = "Android",
         divBrand = "",

@@ -68,6 +68,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShareWithSystem.ShareWithSystemOptions
 import uts.sdk.modules.DCloudUniStorage.GetStorageOptions
 import uts.sdk.modules.DCloudUniStorage.SetStorageOptions
+import uni.UNIDE061FF.getHistoryDataFromCloud as getHistoryDataFromCloudLoader
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER", "NAME_SHADOWING", "UNNECESSARY_NOT_NULL_ASSERTION", "MEMBER_VISIBILITY_CANNOT_BE_LOWERED", "invisible_reference", "invisible_member")
 open class Util {
@@ -3350,7 +3351,7 @@ open class Util {
     }
 
 /**
- * Helpers that read cached lottery data from local storage and fall back to the "hicking" cloud
+ * Helpers that read cached lottery data from local storage and fall back to the "history-data" cloud
  * function when the cache is empty or stale.
  */
     /**
@@ -3384,24 +3385,11 @@ open class Util {
         });
     }
     /**
-     * The cloud result is parsed as a single HistoryLottery and wrapped in a one-element array.
-     * That array replaces whatever was stored under storage_name.
+     * Reads the draws from the cloud result's data (the loader of the same name in
+     * UtilSuspendLoaders.kt, which this member would otherwise hide).
      */
     open fun getHistoryDataFromCloud(cloud_data: CloudFuncHistoryData, storage_name: String): UTSPromise<UTSArray<HistoryLottery>> {
-        return wrapUTSPromise(suspend w@{
-            var __cloudData = cloud_data;
-            var __res = uniCloud.callFunction<UTSJSONObject>(UniCloudCallFunctionOptions(name = "hicking", data = __cloudData)).await();
-            var res = JSON.parse<HistoryLottery>(JSON.stringify(__res.result));
-            // A result that cannot be parsed throws, so callers see a failure instead of an empty
-            // list.
-            if (res == null) {
-                throw Exception("网络错误");
-            }
-            var history_data_new_res_arr = UTSArray<HistoryLottery>();
-            history_data_new_res_arr.push(res);
-            setStorageSync(storage_name, history_data_new_res_arr);
-            return@w history_data_new_res_arr;
-        });
+        return getHistoryDataFromCloudLoader(cloud_data, storage_name);
     }
     open fun getHistoryDataFromStorage(storage_name: String): UTSPromise<UTSArray<HistoryLottery>> {
         return wrapUTSPromise(suspend w@{
@@ -4450,12 +4438,12 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
                 return null;
             }
             // The JSON round trip builds a new object for each ball, with number replaced by its
-            // numeric value. The input objects are left unmodified.
+            // two-digit form ("5" -> "05"). The input objects are left unmodified.
             return JSON.parse<Numberball>(Object.assign(
                 UTSJSONObject(),
                 this_obj_number,
                 /* 强制换成number */ object : UTSJSONObject() {
-                    val number: Number = this_number;
+                    val number: String = this_number.toString(10).padStart(2, "0");
                 }
             ).toJSONString()) as Numberball;
         }

@@ -42,7 +42,7 @@ class UtilRulesTest {
             assertEquals(n.distinct().sorted(), n)
             assertTrue(n.all { it in 1..33 } && reds.all { it.selected })
             // A dan number is the player's own pick, so the random part never repeats it.
-            assertFalse(u.getRandomList(4, 35, _uA("03"), "").any { it.number == "3" })
+            assertFalse(u.getRandomList(4, 35, _uA("03"), "").any { it.number == "03" })
         }
         // Fixed-order play (3D, PL3): one digit per position, in position order.
         val digits = u.generateNumbers(u.genrateFixedOrderFrotnsNumbersArr(3), "sel")

@@ -58,7 +58,10 @@ class Watcher(val getter: () -> Any?, val callback: Any?, val deep: Boolean, val
         if (stopped || !started) return false
         val v = getter()
         val text = snapshot(v)
-        if (same(v, last) && (!deep || text == lastText)) return false
+        // A deep watcher compares contents; a watch on a list of getters compares each value.
+        val unchanged = if (deep) text == lastText && (text != null || same(v, last))
+            else same(v, last) || (v is List<*> && last is List<*> && v.size == (last as List<*>).size && v.indices.all { same(v[it], (last as List<*>)[it]) })
+        if (unchanged) return false
         val old = last
         last = v; lastText = text
         callFn(callback, v, old)

@@ -162,7 +162,7 @@ object Renderer {
                     el.attrs = node.props ?: emptyMap()
                     val kids = mutableListOf<UniElement>()
                     val ch = node.children
-                    if (ch is CharSequence || ch is Number) el.text = jsString(ch) else { el.text = null; build(ch, key, kids, pass) }
+                    if (ch is CharSequence || ch is Number) el.text = jsString(ch) else { el.text = null; build(ch ?: node.slots?.get("default")?.let { callFn(it, null) }, key, kids, pass) }
                     el.children.clear(); el.children.addAll(kids)
                     setRef(node, el, pass)
                     out.add(el)

@@ -8,6 +8,9 @@ package io.dcloud.unicloud.server
 internal object ClientDb {
     private val readable = setOf("user-data", "user-task", "lottery-tickets", "probability-split", "uni-pay-orders")
 
+    /** What the Me page's check-in adds (GenPagesPersonPerson.SIGN_IN_POINTS). */
+    private const val SIGN_IN_POINTS = 10
+
     fun run(op: String, collection: String, where: Any?, docId: String?, fields: String?, data: Any?, uid: String?): Any? {
         if (collection !in readable) fail("PERMISSION_ERROR", "无权访问集合 $collection")
         val me = Auth.need(uid)
@@ -48,9 +51,10 @@ internal object ClientDb {
 
     private fun update(collection: String, d: Doc, change: Doc, me: String) {
         when (collection) {
-            "user-data" -> {
-                if (!change.keys.all { it == "points" || it == "freebies" }) fail("PERMISSION_ERROR", "不允许修改这些字段: ${change.keys}")
-                claimCoins(d, change, me)
+            "user-data" -> when {
+                "last_sign_date" in change && change.keys.all { it == "last_sign_date" || it == "points" } -> signIn(d, change)
+                change.keys.all { it == "points" || it == "freebies" } -> claimCoins(d, change, me)
+                else -> fail("PERMISSION_ERROR", "不允许修改这些字段: ${change.keys}")
             }
             "user-task" -> {
                 if (!change.keys.all { it == "userTask" || it == "usage" }) fail("PERMISSION_ERROR", "不允许修改这些字段: ${change.keys}")
@@ -63,6 +67,16 @@ internal object ClientDb {
             }
             else -> fail("PERMISSION_ERROR", "集合 $collection 不可修改")
         }
+    }
+
+    /** The daily check-in (the Me page's daliyCheck): once a day, stamped with the server's time, points up by at most [SIGN_IN_POINTS]. */
+    private fun signIn(d: Doc, change: Doc) {
+        val last = long(d["last_sign_date"])
+        if (last > 0 && java.time.Instant.ofEpochMilli(last).atZone(Seed.zone).toLocalDate().toString() == Auth.today()) fail("PERMISSION_ERROR", "今日已签到")
+        val points = num(change["points"] ?: d["points"])
+        if (points < num(d["points"]) || points - num(d["points"]) > SIGN_IN_POINTS) fail("PERMISSION_ERROR", "积分与签到奖励不符")
+        d["last_sign_date"] = Auth.now()
+        d["points"] = points.toLong()
     }
 
     /**

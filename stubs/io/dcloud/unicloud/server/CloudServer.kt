@@ -50,6 +50,10 @@ object CloudServer {
     fun database(op: String, collection: String, where: String?, docId: String?, fields: String?, data: String?, token: String?): String =
         toJson(ClientDb.run(op, collection, where?.let { parse(it) }, docId, fields, data?.let { parse(it) }, Auth.uid(token)))
 
+    /** The uni-id roles of the account a valid [token] belongs to (none when signed out). */
+    @Synchronized
+    fun roles(token: String?): List<String> = Auth.roles(Auth.uid(token))
+
     /** Copies the file into the data folder; the answer is its fileID (a file URL). */
     @Synchronized
     fun uploadFile(filePath: String, cloudPath: String, token: String?): String {
@@ -63,9 +67,10 @@ object CloudServer {
     }
 }
 
-/** The collections, each a JSON file under data/unicloud/db, loaded on first use; seeded once. */
+/** The collections, each a JSON file under data/unicloud/db, loaded on first use and again when the file changes; seeded once. */
 internal object Db {
     private val cache = HashMap<String, MutableList<Doc>>()
+    private val stamps = HashMap<String, Any?>()
     private val random = java.security.SecureRandom()
 
     fun newId(): String = (1..24).map { "0123456789abcdef"[random.nextInt(16)] }.joinToString("")
@@ -76,15 +81,21 @@ internal object Db {
 
     @Suppress("UNCHECKED_CAST")
     fun all(name: String): MutableList<Doc> {
-        if (base != CloudServer.dataDir) { cache.clear(); base = CloudServer.dataDir; Seed.reset() }
+        if (base != CloudServer.dataDir) { cache.clear(); stamps.clear(); base = CloudServer.dataDir; Seed.reset() }
         Seed.ensure()
-        return cache.getOrPut(name) { (CloudServer.readJson(file(name)) as? MutableList<Doc>) ?: mutableListOf() }
+        val now = stamp(name)
+        cache[name]?.let { if (stamps[name] == now) return it }
+        stamps[name] = now
+        return ((CloudServer.readJson(file(name)) as? MutableList<Doc>) ?: mutableListOf()).also { cache[name] = it }
     }
 
-    fun save(name: String) = CloudServer.writeJson(file(name), all(name))
+    /** The file's modification time and size: a change made outside the server shows at the next read. */
+    private fun stamp(name: String): Any? = file(name).takeIf { it.exists() }?.let { Files.getLastModifiedTime(it.toPath()) to it.length() }
+
+    fun save(name: String) { CloudServer.writeJson(file(name), all(name)); stamps[name] = stamp(name) }
 
     /** Replaces a whole collection (seeding). */
-    fun put(name: String, docs: MutableList<Doc>) { cache[name] = docs; CloudServer.writeJson(file(name), docs) }
+    fun put(name: String, docs: MutableList<Doc>) { cache[name] = docs; CloudServer.writeJson(file(name), docs); stamps[name] = stamp(name) }
 
     fun insert(name: String, doc: Doc): String {
         val id = doc["_id"] as? String ?: newId().also { doc["_id"] = it }

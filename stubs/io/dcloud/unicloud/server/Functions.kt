@@ -5,7 +5,6 @@ package io.dcloud.unicloud.server
 internal object Functions {
     fun call(name: String, p: Doc, uid: String?): Any? = when (name) {
         "history-data" -> historyData(p)
-        "hicking" -> historyData(p) // the client's name for the same history query (see report)
         "mainData" -> mainData(p)
         "userinfo" -> userinfo(p, uid)
         "lottery-tickets" -> tickets(p, uid)
@@ -105,6 +104,9 @@ internal object Functions {
         val data = Auth.data(me)
         return when (str(p["type"])) {
             "get-user-info" -> ok(userInfo(me))
+            // The Me tab's counts, in the order of util.getDefaultUserDataList: points, pearls, saved tickets.
+            "get-user-data" -> ok(listOf("大奖贝" to long(data["points"]), "大奖珍珠" to long(data["pearNum"]),
+                "保存号码" to Db.find("lottery-tickets") { it["user_id"] == me }.size.toLong()).map { (title, n) -> mutableMapOf("num" to n, "title" to title) })
             "get-fixed-number" -> ok(fixed(me, data))
             "update-fixed-number" -> {
                 val u = doc(p["update_data"])

@@ -1,0 +1,189 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.host.ConsoleHost
+import io.dcloud.uniapp.host.Router
+import io.dcloud.unicloud.uniCloud
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSEventLoop
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import io.dcloud.uts.wrapUTSPromise
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudCloudObject
+import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
+import java.nio.file.Files
+
+/** The number picker (/pages/luck-start/luck-start), jobs J14-J25: opened through the router and driven through its handlers. */
+class PickerJobsTest {
+    /** Starts the app in a fresh data folder (signed in when [signIn]) and opens the picker as the home page's links do. */
+    private fun openPicker(lottoType: Int = 1, signIn: Boolean = false, setUp: () -> Unit = {}): String {
+        System.setProperty("uni.data.dir", Files.createTempDirectory("picker").toString())
+        ConsoleHost.start(createApp(), pageRoutes, ENTRY_PAGE_PATH)
+        // A new data folder holds no session: the app starts signed out.
+        state.isLogin = false
+        if (signIn) {
+            val uniIdCo = InternalUniCloudCloudObject("uni-id-co")
+            wrapUTSPromise { uniIdCo.callMethod0("registerUser", _uA(_uO("username" to "picker", "password" to "secret1"))).await() }
+            UTSEventLoop.runUntilIdle()
+            loginSuccess(_uO("uid" to uniCloud.getCurrentUserInfo().uid))
+            ConsoleHost.settle()
+        }
+        setUp()
+        assertTrue(ConsoleHost.open("/pages/luck-start/luck-start?lotto_type=$lottoType&type=&action_type="))
+        return ConsoleHost.render()
+    }
+
+    /** Taps the element with a handler that holds the first text [label] (below the first line holding [after]). */
+    private fun tap(label: String, after: String? = null): String {
+        val lines = ConsoleHost.render().lines()
+        val start = if (after == null) 0 else lines.indexOfFirst { after in it }
+        val at = (start until lines.size).first { "\"$label\"" in lines[it] }
+        val n = (at downTo 0).firstNotNullOf { Regex("""\[(\d+)]""").find(lines[it])?.groupValues?.get(1) }
+        return ConsoleHost.command("tap $n")
+    }
+
+    private fun pick(fronts: List<String>, backs: List<String>): String {
+        fronts.forEach { tap(it, after = "红球 已选") }
+        backs.forEach { tap(it, after = "蓝球 已选") }
+        return ConsoleHost.render()
+    }
+
+    private fun picker(): GenPagesLuckStartLuckStart = Router.current!!.vm as GenPagesLuckStartLuckStart
+
+    @Test
+    fun j14PicksByHandInSingleMultipleAndDanTuoModes() {
+        openPicker()
+        var page = pick(listOf("01", "02", "03", "04", "05", "06"), listOf("07"))
+        assertTrue("共1注 2元" in page && "\"单式\"" in page, page)
+        page = pick(listOf("08"), listOf())
+        assertTrue("共7注 14元" in page && "\"复式\"" in page, page)
+        tap("胆拖")
+        page = tap("01", after = "红球 已选")
+        assertTrue("共6注 12元" in page && "\"胆拖\"" in page, page)
+    }
+
+    @Test
+    fun j15AddsRandomBets() {
+        openPicker()
+        var page = tap("机选")
+        assertTrue("共1注 2元" in page, page)
+        page = tap("机选5注")
+        assertTrue("共6注 12元" in page, page)
+        assertEquals(6, picker().selected_lottery_arr.count { it.fronts.size == 6 && it.backs.size == 1 })
+    }
+
+    @Test
+    fun j16AddsTheRollingLuckDrawNumbers() {
+        openPicker()
+        tap("看手气")
+        val page = tap("加到预选")
+        assertTrue("共1注 2元" in page, page)
+        assertEquals(3, picker().selected_lottery_arr[0].selection_method.toInt())
+    }
+
+    @Test
+    fun j17LocksNumbersAndKeepsKillingForVip() {
+        openPicker()
+        tap("手动锁定")
+        pick(listOf("03"), listOf())
+        assertEquals("""{"backs":[],"fronts":["03"]}""", JSON.stringify(getStorageSync("custom_locked_number_ssq")))
+        // Clearing keeps the locked number in the bet.
+        val page = tap("清空", after = "红球 已选")
+        assertTrue("红球 已选1" in page, page)
+        // Killing numbers is the VIP benefit manual_kill_number: the kill list doesn't open.
+        assertFalse("确定杀号" in tap("杀号(0)"))
+    }
+
+    @Test
+    fun j18AddsTheFixedBets() {
+        // The fixed bets as the lucky-number page keeps them.
+        openPicker(signIn = true) {
+            val numbers = _uA(_uO("fronts" to _uA("02", "04", "06", "08", "10", "12"), "backs" to _uA("09")))
+            wrapUTSPromise {
+                uniCloud.callFunction0(UniCloudCallFunctionOptions("userinfo", _uO("userId" to uniCloud.getCurrentUserInfo().uid, "type" to "update-fixed-number", "update_data" to _uO("fixedNumber" to numbers, "keyName" to "ssq")))).await()
+            }
+            UTSEventLoop.runUntilIdle()
+        }
+        val page = tap("守号")
+        assertTrue("共1注 2元" in page, page)
+        assertEquals(listOf("02", "04", "06", "08", "10", "12", "09"), picker().selected_lottery_arr[0].let { it.fronts + it.backs }.map { it.number })
+    }
+
+    @Test
+    fun j19SetsTheMultiplier() {
+        openPicker()
+        tap("机选")
+        tap("1倍")
+        val page = tap("5倍")
+        assertTrue("共1注 10元" in page && "\"5倍\"" in page, page)
+    }
+
+    @Test
+    fun j20MapsPastDrawsOntoTheBallsWithinTheFreeRange() {
+        openPicker(signIn = true)
+        var page = tap("大奖形态")
+        val draws = picker().history_lottery
+        assertTrue("\"${draws[0].lotto_number} 形态\"" in page, page)
+        assertEquals(7, Regex("prized_color").findAll(page).count())
+        repeat(3) { page = tap("上一期") }
+        assertTrue("\"${draws[3].lotto_number} 形态\"" in page, page)
+        // A fourth earlier draw is the VIP benefit ad_prize_pattern.
+        page = tap("上一期")
+        assertTrue("开通VIP" in page && "\"${draws[3].lotto_number} 形态\"" in page, page)
+    }
+
+    @Test
+    fun j21SavesTheBetsAsATicket() {
+        openPicker(signIn = true)
+        tap("机选")
+        val page = tap("保存号码")
+        assertTrue("我的号码(1)" in page, page)
+        assertEquals(1, picker().my_tickets.size)
+    }
+
+    @Test
+    fun j22KeepsTheSelectionRecords() {
+        openPicker()
+        tap("机选")
+        tap("机选")
+        var page = tap("选号记录")
+        assertEquals(2, Regex("\"删除\"").findAll(page).count(), page)
+        page = tap("删除")
+        assertEquals(1, Regex("\"删除\"").findAll(page).count(), page)
+        assertEquals(1, (getStorageSync(lotteryConfig__1[0].selected_history_list_name) as List<*>).size)
+    }
+
+    @Test
+    fun j23ShowsAndAddsMySavedNumbers() {
+        openPicker(signIn = true)
+        tap("机选")
+        tap("保存号码")
+        tap("清空")
+        tap("确定")
+        var page = tap("我的号码(1)")
+        assertTrue("共0注 0元" in page && "1注\"" in page, page)
+        page = tap("添加", after = "我的号码")
+        assertTrue("共1注 2元" in page, page)
+    }
+
+    @Test
+    fun j24OpensThePrizeRulesAndTheTrendChart() {
+        openPicker()
+        assertTrue("\"双色球中奖规则\"" in tap("玩法说明"))
+        tap("走势图")
+        assertTrue(ConsoleHost.render().startsWith("== /pages/lottery-trend/lottery-trend?lotto_type=1"))
+    }
+
+    @Test
+    fun j25OffersVipForSelectiveSaving() {
+        openPicker(signIn = true)
+        tap("机选")
+        val page = tap("选择保存")
+        assertTrue("开通VIP" in page && "prime-menu-item.sel-menu \"选择性保存\"" in page, page)
+        assertTrue("我的号码(0)" in page, page)
+    }
+}

@@ -1,0 +1,177 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uniapp.extapi.getStorageSync
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.host.ConsoleHost
+import io.dcloud.uniapp.host.Router
+import io.dcloud.uts.UTSEventLoop
+import io.dcloud.uts._uA
+import io.dcloud.uts._uO
+import io.dcloud.uts.wrapUTSPromise
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.Test
+import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudCloudObject
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.nio.file.Files
+
+/** The trend chart (J34-J40) and the prize calculator (J41-J44), opened from the home page's 双色球 card and driven through the console host. */
+class TrendCalcJobsTest {
+    /** Starts the app on its home page in a new data folder (signed in when [signIn]) and taps the card's menu item [menu]. */
+    private fun open(menu: String, signIn: Boolean = false): String {
+        System.setProperty("uni.data.dir", Files.createTempDirectory("trend-calc").toString())
+        setStorageSync(PRIVACY_AGREED_KEY, true)
+        assertTrue(ConsoleHost.start(createApp(), pageRoutes, ENTRY_PAGE_PATH))
+        state.isLogin = false
+        if (signIn) {
+            wrapUTSPromise { InternalUniCloudCloudObject("uni-id-co").callMethod0("registerUser", _uA(_uO("username" to "trend", "password" to "secret1"))).await(); Unit }
+            UTSEventLoop.runUntilIdle()
+            mutations.updateUserInfo(null)
+            user.updateUserInfo(true)
+            ConsoleHost.settle()
+        }
+        return tap("\"$menu\"")
+    }
+
+    /** Taps the element holding the [n]-th line with [text] (the nearest numbered line at or above it); the page after it. */
+    private fun tap(text: String, n: Int = 0): String {
+        val lines = ConsoleHost.render().lines()
+        val at = lines.indices.filter { text in lines[it] }[n]
+        val line = (at downTo 0).map { lines[it] }.first { Regex("""\[\d+]$""").containsMatchIn(it) }
+        ConsoleHost.command("tap " + Regex("""\[(\d+)]$""").find(line)!!.groupValues[1])
+        return ConsoleHost.command("show")
+    }
+
+    /** What [block] prints (toasts, shares). */
+    private fun printed(block: () -> Unit): String {
+        val old = System.out
+        val buf = ByteArrayOutputStream()
+        System.setOut(PrintStream(buf, true, "UTF-8"))
+        try { block() } finally { System.setOut(old) }
+        return buf.toString("UTF-8")
+    }
+
+    /** The numbers shown in the picks area (the lotto-ball-numbers of the first pick row). */
+    private fun picks(page: String): List<String> = page.substringAfter("view.sel-numbers").substringBefore("view.seize-box").lines()
+        .mapNotNull { Regex("""(red|blue)_number "(\d+)"""").find(it)?.let { m -> m.groupValues[1] + m.groupValues[2].toInt() } }
+
+    @Test
+    fun j34ShowsTheTrendTableWithOccurrenceAndOmissionRows() {
+        val page = open("走势图")
+        assertEquals("/pages/lottery-trend/lottery-trend?lotto_type=1", Router.current!!.url)
+        assertTrue("\"双色球 走势图 30 期\"" in page, page)
+        assertEquals(30, Regex("""first-conlumn-text "\d{7}"""").findAll(page).count())
+        // Each draw row marks its 6 red and 1 blue balls.
+        assertEquals(30 * 7, Regex("""text\.optional_text\.(f|b)-prize-text""").findAll(page).count())
+        assertTrue("first-conlumn-text \"出现次数\"" in page && "first-conlumn-text \"遗漏次数\"" in page, page)
+        val hidden = tap("隐藏遗漏")
+        assertTrue("\"显示遗漏\"" in hidden && "default-text \" \"" in hidden && "default-text \"02\"" !in hidden.substringBefore("出现次数"))
+    }
+
+    @Test
+    fun j35ChangesTheNumberOfPeriodsAndKeepsMoreForVip() {
+        open("走势图", signIn = true)
+        tap("切换期数")
+        assertTrue("\"双色球 走势图 50 期\"" in tap("近 50 期"))
+        tap("切换期数")
+        val page = tap("近 100 期")
+        assertTrue("\"双色球 走势图 50 期\"" in page && "\"开通VIP\"" in page, page)
+    }
+
+    @Test
+    fun j36PicksNumbersInTheChart() {
+        open("走势图")
+        tap("optional_text \"01\"")
+        tap("optional_text \"05\"")
+        assertEquals(listOf("red1", "red5", "blue16"), picks(tap("optional_text \"16\"", 1)))
+        val random = picks(tap("机选"))
+        assertEquals(6, random.count { it.startsWith("red") }, random.toString())
+        assertEquals(1, random.count { it.startsWith("blue") }, random.toString())
+        assertTrue("\"未选中号码\"" in tap("清空"))
+        assertTrue("[toast] 只有一注，不能删除" in printed { tap("删除") })
+    }
+
+    @Test
+    fun j37AddingAPickRowIsRefusedWithoutVip() {
+        open("走势图", signIn = true)
+        val page = tap("再加一注")
+        assertTrue("\"开通VIP\"" in page, page)
+        assertEquals(1, page.lines().count { "first-conlumn-text \"自选\"" in it })
+    }
+
+    @Test
+    fun j38SavesTheChartPicksToTheSelectionArea() {
+        open("走势图")
+        val picked = picks(tap("机选"))
+        assertTrue("[toast] 成功添加到预选" in printed { tap("保存到预选") })
+        val saved = getStorageSync(lotteryConfig__1[0].storage_name) as List<*>
+        assertEquals(1, saved.size)
+        assertTrue("\"selection_method\":5" in io.dcloud.uts.JSON.stringify(saved[0]))
+        assertEquals(7, picked.size)
+        assertTrue("\"未选中号码\"" in ConsoleHost.render())
+    }
+
+    @Test
+    fun j39SharesTheChart() {
+        open("走势图")
+        val out = printed { tap("分享走势图") }
+        assertTrue("[share] image" in out, out)
+        assertFalse("\"保存到预选\"" in ConsoleHost.render())
+    }
+
+    @Test
+    fun j40GoesToTheLuckyNumbers() {
+        open("走势图")
+        tap("我的幸运号码")
+        assertEquals("/pages/my-luck-number/my-luck-number?lotto_type=1", Router.current!!.url)
+    }
+
+    @Test
+    fun j41SetsTheScenario() {
+        open("奖金计算")
+        assertEquals("/pages/calculate-prize/calculate-prize?lotto_type=1", Router.current!!.url)
+        tap("\"前区：\"")
+        val page = tap("number-text \"8\"")
+        assertTrue(page.substringBefore("我的命中").lines().any { "setting-number \"8\"" in it }, page)
+        val switch = Regex("""switch checked=false \[(\d+)]""").find(page)!!.groupValues[1]
+        assertTrue("\"前胆：\"" in ConsoleHost.command("fire $switch change true"))
+    }
+
+    @Test
+    fun j42ComputesWinningsCostAndProfit() {
+        val first = open("奖金计算").substringAfter("开奖结果").lines().dropWhile { "\"一等奖\"" !in it }
+            .first { "red" in it }.let { Regex(""""(\d+)"""").find(it)!!.groupValues[1].toLong() }
+        tap("\"前区：\"", 1)
+        tap("number-text \"6\"")
+        tap("\"后区：\"", 1)
+        tap("number-text \"1\"")
+        val page = tap("计算奖金")
+        val result = page.substringAfter("中奖金额").substringBefore("开奖结果")
+        assertTrue("big-font.red.bolder \"$first\"" in result, result)
+        assertTrue("\"2元\"" in result && "\"${first - 2}\"" in result && "\"一等奖\"" in result, result)
+    }
+
+    @Test
+    fun j43LoadsAnEarlierDrawsPrizes() {
+        open("奖金计算")
+        val sheet = tap("change-number-btn")
+        val issues = Regex("""number-text\S* "(\d{7})"""").findAll(sheet).map { it.groupValues[1] }.toList()
+        assertEquals(30, issues.size)
+        val earlier = issues.sorted()[28]
+        val page = tap("number-text \"$earlier\"")
+        assertTrue("\"双色球 第 $earlier 期开奖结果\"" in page && "\"一等奖\"" in page.substringAfter("开奖结果"), page)
+    }
+
+    @Test
+    fun j44SwitchesTheLotteryAndRefusesFixedOrderOnes() {
+        open("奖金计算")
+        tap("\"切换\"")
+        tap("\"福彩3D\"")
+        assertEquals(1, (Router.current!!.vm as GenPagesCalculatePrizeCalculatePrize).lotto_type.toInt())
+        val page = tap("\"大乐透\"")
+        assertTrue("\"大乐透 奖金计算\"" in page && "\"不追加\"" in page, page)
+        assertTrue("additional-text.is-follow \"追加\"" in tap("\"不追加\""))
+    }
+}
