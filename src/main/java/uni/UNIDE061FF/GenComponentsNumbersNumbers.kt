@@ -31,7 +31,6 @@ open class GenComponentsNumbersNumbers : VueComponent {
     open var agBallPool: Array<DefultData> by `$data`
     open var ballPool: Number by `$data`
     open var ballLimit: Number by `$data`
-    open var two25: Boolean by `$data`
     open var isTwo25: Boolean by `$data`
     open var myBallLimit: Number by `$data`
     open var moveUseGap: Number by `$data`
