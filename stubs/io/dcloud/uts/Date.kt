@@ -11,14 +11,14 @@ import java.time.format.DateTimeFormatter
 class Date {
     private var time: Double
 
-    constructor() { time = System.currentTimeMillis().toDouble() }
+    constructor() { time = clock().toDouble() }
     constructor(millis: Number) { time = millis.toDouble() }
     constructor(text: String) { time = parse(text) }
     constructor(year: Number, month: Number, day: Number = 1, hours: Number = 0, minutes: Number = 0, seconds: Number = 0, ms: Number = 0) {
         time = local(year, month, day, hours, minutes, seconds, ms)
     }
 
-    private val zoned: ZonedDateTime get() = Instant.ofEpochMilli(time.toLong()).atZone(ZoneId.systemDefault())
+    private val zoned: ZonedDateTime get() = Instant.ofEpochMilli(time.toLong()).atZone(zone)
     private fun get(f: (ZonedDateTime) -> Int): Number = if (time.isNaN()) NaN else f(zoned)
     private fun update(year: Number = getFullYear(), month: Number = getMonth(), day: Number = getDate(), hours: Number = getHours(),
                        minutes: Number = getMinutes(), seconds: Number = getSeconds(), ms: Number = getMilliseconds()): Number {
@@ -52,14 +52,20 @@ class Date {
     companion object {
         private val iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
 
-        fun now(): Number = jsNumber(System.currentTimeMillis().toDouble())
+        /** The phone stands in China: local time is China Standard Time whatever the machine's zone. */
+        val zone: ZoneId = ZoneId.of("Asia/Shanghai")
+
+        /** The phone's clock in epoch milliseconds; a test may move it. */
+        var clock: () -> Long = System::currentTimeMillis
+
+        fun now(): Number = jsNumber(clock().toDouble())
 
         /** Local time with script overflow rules (month 12 is next January, day 0 is the previous month's last day). */
         private fun local(y: Number, mo: Number, d: Number, h: Number, mi: Number, s: Number, ms: Number): Double {
             if (listOf(y, mo, d, h, mi, s, ms).any { it.toDouble().isNaN() }) return Double.NaN
             val t = LocalDateTime.of(y.toInt(), 1, 1, 0, 0).plusMonths(mo.toLong()).plusDays(d.toLong() - 1).plusHours(h.toLong())
                 .plusMinutes(mi.toLong()).plusSeconds(s.toLong()).plusNanos(ms.toLong() * 1_000_000)
-            return t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli().toDouble()
+            return t.atZone(zone).toInstant().toEpochMilli().toDouble()
         }
 
         private val form = Regex("""(\d{4})[-/](\d{1,2})(?:[-/](\d{1,2}))?(?:[T ](\d{1,2}):(\d{2})(?::(\d{2})(?:\.(\d{1,3})\d*)?)?)?\s*(Z|[+-]\d{2}:?\d{2})?""")
@@ -76,7 +82,7 @@ class Date {
             return when {
                 zone.isNotEmpty() -> fields.toInstant(if (zone == "Z") ZoneOffset.UTC else ZoneOffset.of(zone.let { if (':' in it) it else it.substring(0, 3) + ":" + it.substring(3) })).toEpochMilli().toDouble()
                 dateOnlyIso -> fields.toInstant(ZoneOffset.UTC).toEpochMilli().toDouble()
-                else -> fields.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli().toDouble()
+                else -> fields.atZone(Date.zone).toInstant().toEpochMilli().toDouble()
             }
         }
     }

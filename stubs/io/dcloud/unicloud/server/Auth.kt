@@ -1,8 +1,9 @@
 // Replaces uni-id (accounts and tokens) and the per-user documents of the uniCloud cloud space.
 package io.dcloud.unicloud.server
 
+import io.dcloud.uts.Date
 import java.security.SecureRandom
-import java.time.LocalDate
+import java.time.Instant
 import java.util.Base64
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -12,8 +13,8 @@ internal object Auth {
     private const val USERS = "uni-id-users"
     private val random = SecureRandom()
 
-    fun now(): Long = System.currentTimeMillis()
-    fun today(): String = LocalDate.now(Seed.zone).toString()
+    fun now(): Long = Date.clock()
+    fun today(): String = Instant.ofEpochMilli(now()).atZone(Seed.zone).toLocalDate().toString()
 
     /** The uid a valid token belongs to; null when signed out or expired. */
     fun uid(token: String?): String? {
