@@ -54,6 +54,14 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 open class GenPagesPersonPerson : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageShow(fun() {
+            // 用户信息页改了昵称：重新读取用户，再记下任务「修改用户的默认名称」
+            val nickname = state.userInfo["nickname"]
+            if (nickname != null && nickname != this.userInfo.nickname) {
+                this.updateUserInfoNow().then(fun(_: Unit) {
+                    (this.`$refs`["finger-position"] as VueComponent).`$callMethod`("updateTaskToUserInfo", "editUserDefaultName")
+                })
+                return
+            }
             this.getUserInfo()
         }, __ins)
         onPageHide(fun() {
@@ -233,7 +241,7 @@ open class GenPagesPersonPerson : Page {
             this.showLoginToast()
             return
         }
-        this.updateUserInfoNow()
+        navigateTo(NavigateToOptions(url = "/uni_modules/uni-id-pages-x/pages/userinfo/userinfo"))
     }
     open var showLoginToast = ::gen_showLoginToast_fn
     open fun gen_showLoginToast_fn() {

@@ -21,13 +21,10 @@ import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
-import io.dcloud.uts.await
 import io.dcloud.uts.console
 import io.dcloud.uts.toString
-import io.dcloud.uts.wrapUTSPromise
 
 open class GenUniModulesUniIdPagesXPagesLoginLogin : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
@@ -60,14 +57,6 @@ open class GenUniModulesUniIdPagesXPagesLoginLogin : Page {
             this.loginType = type
         }
     }
-    open var logout = ::gen_logout_fn
-    // 退出登录：uni-id-co 注销后回到登录页
-    open fun gen_logout_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
-            await(logoutBody())
-            Unit
-        })
-    }
     open var getAppVersion = ::gen_getAppVersion_fn
     open fun gen_getAppVersion_fn() {
         val appBaseInfo = getAppBaseInfo(null)
@@ -91,8 +80,6 @@ open class GenUniModulesUniIdPagesXPagesLoginLogin : Page {
                 return "/uni_modules/uni-id-pages-x/static/login/weixin.png";
             }
             return "/uni_modules/uni-id-pages-x/static/app/apple.png";
-        }), "isLogin" to computed(fun(): Boolean {
-            return state.isLogin;
         }), "pendingAgreements" to computed(fun(): Boolean {
             return state.pendingAgreements;
         }), "statusBarHeight" to computed(fun(): Number {
@@ -105,7 +92,6 @@ open class GenUniModulesUniIdPagesXPagesLoginLogin : Page {
     open var version: String by `$data`
     open var menuList: UTSArray<LoginMenu> by `$data`
     open var imgSrc: String by `$data`
-    open var isLogin: Boolean by `$data`
     open var pendingAgreements: Boolean by `$data`
     open var statusBarHeight: Number by `$data`
     override fun `$render`(): Any? {
@@ -150,13 +136,6 @@ open class GenUniModulesUniIdPagesXPagesLoginLogin : Page {
                             ))
                         }), 128)
                     )),
-                    if (this.isLogin) {
-                        _cE("view", _uM("key" to 2, "class" to "uni-btn", "onClick" to this.logout), "退出登录", 8, _uA(
-                            "onClick"
-                        ))
-                    } else {
-                        _cC("v-if", true)
-                    },
                     if (this.loginType == "username") {
                         _cV(_component_uni_id_pages_x_loginByPwd, _uM("key" to 0))
                     } else {

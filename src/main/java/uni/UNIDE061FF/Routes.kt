@@ -19,6 +19,7 @@ val pageRoutes: List<Route> = listOf(
     Route("pages/expert-recommend/recommend-detail", CreateVueComponent(GenPagesExpertRecommendRecommendDetail::class.java)),
     Route("pages/user-advice/user-advice", CreateVueComponent(GenPagesUserAdviceUserAdvice::class.java)),
     Route("uni_modules/uni-id-pages-x/pages/login/login", CreateVueComponent(GenUniModulesUniIdPagesXPagesLoginLogin::class.java)),
+    Route("uni_modules/uni-id-pages-x/pages/userinfo/userinfo", CreateVueComponent(GenUniModulesUniIdPagesXPagesUserinfoUserinfo::class.java)),
     Route("pages/person/person", CreateVueComponent(GenPagesPersonPerson::class.java), isTab = true),
     Route("pages/daily-task/daily-task", CreateVueComponent(GenPagesDailyTaskDailyTask::class.java)),
     Route("pages/invitation/invitation", CreateVueComponent(GenPagesInvitationInvitation::class.java)),

@@ -81,6 +81,23 @@ class PersonJobsTest {
     }
 
     @Test
+    fun j9ChangesTheNicknameAndCountsItsTask() {
+        start("/pages/person/person") {
+            val uid = signIn()
+            Db.one("user-task") { it["user_id"] == uid }!!["userTask"] = util.getDaliyTaskList().map { t ->
+                mutableMapOf<String, Any?>("name" to t.name, "conditions" to t.conditions, "completed" to 0, "code" to t.code, "id" to t.id)
+            }.toMutableList<Any?>()
+            Db.save("user-task")
+        }
+        val input = Regex("""请输入新昵称 \[(\d+)]""").find(tap("ID："))!!.groupValues[1]
+        ConsoleHost.command("input $input 幸运星")
+        assertTrue("[toast] 修改成功" in printed { tap("\"修改昵称\"") })
+        ConsoleHost.command("back")
+        assertTrue("\"幸运星\"" in ConsoleHost.command("show"))
+        assertTrue("修改用户的默认名称（1/1）" in tap("\"每日任务\""), ConsoleHost.render())
+    }
+
+    @Test
     fun j10ChecksInOnceADay() {
         start("/pages/person/person") { signIn() }
         val out = printed { tap("\"签到\"") }

@@ -243,13 +243,13 @@ class VipAccountJobsTest {
     @Test
     fun j96SignsOut() {
         start("/pages/person/person") { register() }
-        ConsoleHost.open("/uni_modules/uni-id-pages-x/pages/login/login")
+        tap("ID：")
         assertTrue(state.isLogin)
-        val page = tap("退出登录")
+        tap("退出登录")
         assertFalse(state.isLogin)
         assertEquals(null, uid())
         assertEquals("/uni_modules/uni-id-pages-x/pages/login/login", Router.current!!.url)
-        assertFalse("退出登录" in page, page)
+        assertTrue("\"点击登录\"" in ConsoleHost.command("back"))
     }
 
     @Test

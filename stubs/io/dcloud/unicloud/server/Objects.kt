@@ -31,6 +31,11 @@ internal object Objects {
             "uni-id-co.login" -> Auth.login(a0)
             "uni-id-co.registerUser" -> Auth.registerUser(a0)
             "uni-id-co.logout" -> Auth.signOut(token)
+            "uni-id-co.setNickname" -> {
+                Auth.user(Auth.need(uid))!!["nickname"] = str(a0["nickname"])
+                Db.save("uni-id-users")
+                mutableMapOf("errCode" to 0, "code" to 200)
+            }
             else -> fail("METHOD_NOT_FOUND", "云对象方法不存在: $name.$method")
         }
     }
