@@ -3282,7 +3282,7 @@ open class Util {
      */
     open fun getNextLottoNumberByLottoType(poster_data: IndexItem, type: String = "selection"): UTSPromise<Number> {
         return wrapUTSPromise(suspend w@{
-            return@w await(this.getNextLottoNumber(poster_data.lotto_type, poster_data.lotto_number, poster_data.prize_date));
+            return@w utilGetNextLottoNumberByLottoType1(poster_data, this, type);
         });
     }
     /**

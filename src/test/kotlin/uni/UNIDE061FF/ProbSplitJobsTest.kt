@@ -196,7 +196,7 @@ class ProbSplitJobsTest {
         ConsoleHost.command("back")
         ConsoleHost.command("back")
         val page = show()
-        assertTrue(" 第 $drawn 期 " in page && "\"排除30个\"" in page, page)
+        assertTrue(" 第 ${drawn + 1} 期 " in page && "\"排除30个\"" in page, page)
     }
 
     @Test

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.extapi.Prompts
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.host.Router
 import io.dcloud.unicloud.uniCloud
+import io.dcloud.uts.Date
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts.UTSJSONObject
@@ -19,6 +20,7 @@ import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudCloudObject
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
 import java.io.File
 import java.nio.file.Files
+import java.time.ZonedDateTime
 
 /** Lucky numbers and fixed bets, saved tickets, the ticket prize check and influencer tickets (J45-J55, J58, J59), driven through the console host. */
 class TicketsJobsTest {
@@ -298,5 +300,42 @@ class TicketsJobsTest {
         assertTrue(Router.current!!.url.endsWith("type=influencer"), Router.current!!.url)
         assertEquals("网红票·双色球第${ssq}期", PageBars.titles[Router.current])
         assertTrue("第 $ssq 期开奖号码" in ConsoleHost.render())
+    }
+
+    /**
+     * The coming issue on the home card, the picker header, a saved ticket and a new plan (J1, J2, J21, J59, J67): on a
+     * 双色球 draw day (福彩) that is a day without a 大乐透 draw (体彩), before its draw and after it.
+     */
+    @Test
+    fun picksTicketsAndPlansCarryTheComingIssue() {
+        val clock = Date.clock
+        val day = ZonedDateTime.of(2026, 12, 15, 15, 0, 0, 0, Date.zone)
+        Date.clock = { day.toInstant().toEpochMilli() }
+        try {
+            start()
+            default__3()
+            val (ssq, dlt) = newest(1) + 1 to newest(2) + 1
+            fun shows(vararg texts: String) = ConsoleHost.render().let { page -> texts.forEach { assertTrue(it in page, page) } }
+            fun pages(ssq: Long, dlt: Long) {
+                Router.switchTab("/pages/index/index")
+                ConsoleHost.settle()
+                shows("第${ssq}期 福彩", "第${dlt}期 体彩")
+                ConsoleHost.open("/pages/luck-start/luck-start?lotto_type=1&type=&action_type=")
+                shows("双色球 第${ssq}期")
+                ConsoleHost.open("/pages/probability-split/probability-split?lotto_type=2&type=new")
+                shows("大乐透 第 $dlt 期")
+            }
+            pages(ssq, dlt)
+            ConsoleHost.command("back")
+            tap("\"机选\"")
+            tap("保存号码")
+            assertTrue("等待开奖" in openFromList(1, ssq))
+            // After the draw the stand-in has made it: the ticket is checked, and the picks move on.
+            Date.clock = { day.plusHours(7).toInstant().toEpochMilli() }
+            assertTrue("第 $ssq 期开奖号码" in openFromList(1, ssq))
+            pages(ssq + 1, dlt)
+        } finally {
+            Date.clock = clock
+        }
     }
 }

@@ -1,16 +1,17 @@
 // Replaces the draw-history service of the uniCloud cloud space: stored draws, their client views, and prize matching.
 package io.dcloud.unicloud.server
 
-import java.time.LocalDateTime
-
 /** Queries over the `draws` collection and the shapes the client reads. */
 internal object Draws {
-    /** The draws of a type, newest first. */
-    fun of(type: Any?): List<Doc> = Db.find("draws") { int(it["lotto_type"]) == int(type) }.sortedByDescending { long(it["lotto_number"]) }
+    /** The draws of a type, newest first, with those that have come due added. */
+    fun of(type: Any?): List<Doc> {
+        Seed.addDue(type)
+        return Db.find("draws") { int(it["lotto_type"]) == int(type) }.sortedByDescending { long(it["lotto_number"]) }
+    }
 
     fun latest(type: Any?): Doc? = of(type).firstOrNull()
 
-    fun find(type: Any?, number: Any?): Doc? = Db.one("draws") { int(it["lotto_type"]) == int(type) && long(it["lotto_number"]) == long(number) }
+    fun find(type: Any?, number: Any?): Doc? = of(type).firstOrNull { long(it["lotto_number"]) == long(number) }
 
     fun balls(d: Doc?): Doc = mutableMapOf("fronts" to list(d?.get("fronts")), "backs" to list(d?.get("backs")))
 
@@ -46,7 +47,7 @@ internal object Draws {
     fun card(type: Int): Doc {
         val l = Seed.lottery(type)
         val d = latest(type) ?: fail("NO_DRAW", "暂无开奖数据")
-        val now = LocalDateTime.now(Seed.zone)
+        val now = Seed.now()
         val next = Seed.nextDrawDay(l, Seed.config, now)
         val status = Db.one("main-data") { int(it["lotto_type"]) == type }?.get("update_status") != false
         return mutableMapOf(

@@ -23,7 +23,9 @@ internal object Functions {
             ok(Db.insert("user-advice", mutableMapOf("user_id" to me, "content" to str(f["content"]), "mobile" to str(f["mobile"]),
                 "images" to list(f["images"]).map { str(it) }, "create_date" to Auth.now())))
         }
-        "auto-update-main-data" -> ok(Db.all("draws").size, "本地数据为最新，无需抓取") // no crawl source: the stored draws stay as they are
+        // No crawl source: the draws that have come due are made from the seed; restore makes draw `lotto_number` again.
+        "auto-update-main-data" -> docs(Seed.config["lotteries"]).sumOf { Seed.addDue(it["lotto_type"], true, long(p["lotto_number"])) }
+            .let { ok(it, if (it == 0) "本地数据为最新，无需抓取" else "已更新${it}期开奖数据") }
         "auto-create-recommend-plan" -> {
             Auth.needRole(uid, "admin")
             ok(Db.find("uni-id-users") { "expert" in list(it["role"]) }.map { str(it["_id"]) })

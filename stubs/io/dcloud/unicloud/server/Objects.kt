@@ -17,9 +17,9 @@ internal object Objects {
                 "content" to str(args.getOrNull(1)), "funName" to str(args.getOrNull(2)), "create_date" to Auth.now())))
             "obj-made-pdf.generatePdf" -> Documents.pdf(Auth.need(uid), str(a0["fileName"]), list(a0["list"]).map { str(it) })
             "obj-made-excel.generateExcel" -> Documents.excel(Auth.need(uid), str(a0["fileName"]), str(a0["sheetName"]), list(a0["numberStrArr"]).map { str(it) })
-            // No official source can be reached from here: the answer is the newest stored draw of that type.
-            "obj-crawl-request.getOfficialLotteryDataByLotteryType" ->
-                ok(Draws.latest(args.firstOrNull())?.let { Draws.history(it) }, "无外部数据源，返回已存的最新一期")
+            // No official source can be reached from here: the draws of that type that have come due are made from the seed, and the newest answered.
+            "obj-crawl-request.getOfficialLotteryDataByLotteryType" -> Seed.addDue(args.firstOrNull(), true)
+                .let { n -> ok(Draws.latest(args.firstOrNull())?.let { Draws.history(it) }, if (n == 0) "本地数据为最新" else "已更新${n}期开奖数据") }
             "obj-utils.getSaveTimeStemp" -> ok(Auth.now())
             "obj-getUserIdsByRole.getUserIdsDataByRole" -> {
                 Auth.needRole(uid, "admin")

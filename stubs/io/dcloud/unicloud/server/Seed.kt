@@ -1,7 +1,9 @@
 // Replaces the seeded data of the uniCloud cloud space: config from seed.json, and draws generated from it with fixed-seed randoms.
 package io.dcloud.unicloud.server
 
+import io.dcloud.uts.Date
 import java.io.File
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -10,7 +12,10 @@ import java.time.ZoneId
 /** Draw calendars, issue numbers and the first seeding of the collections. */
 internal object Seed {
     private var done = false
-    val zone: ZoneId = ZoneId.of("Asia/Shanghai")
+    val zone: ZoneId = Date.zone
+
+    /** The phone's clock as local time. */
+    fun now(): LocalDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(Date.clock()), zone)
 
     /** The config document (app name, lotteries, holidays, prices, packages, new-user defaults). */
     val config: Doc get() = Db.all("config").firstOrNull() ?: fail("NO_CONFIG", "云端配置缺失")
@@ -53,12 +58,12 @@ internal object Seed {
         }
     }
 
-    /** The issue number of a draw day: year * 1000 + its rank among the year's draw days. */
+    /** The issue number of a draw day: year * 1000 + its rank among the year's draw days (体彩: the year's last two digits). */
     fun issueOf(l: Doc, cfg: Doc, day: LocalDate): Long {
         var n = 0L
         var d = day.withDayOfYear(1)
         while (!d.isAfter(day)) { if (isDrawDay(l, cfg, d)) n++; d = d.plusDays(1) }
-        return day.year * 1000L + n
+        return (if (l["group"] == "tc") day.year % 100 else day.year) * 1000L + n
     }
 
     fun drawTime(l: Doc): LocalTime = LocalTime.parse(str(l["draw_time"]))
@@ -71,11 +76,36 @@ internal object Seed {
         return d
     }
 
-    private fun generate(l: Doc, cfg: Doc): List<Doc> {
-        val now = LocalDateTime.now(zone)
+    /**
+     * Adds the draws of lottery [type] that have come due and are not stored, the generator run again from the first
+     * stored draw day; draw [restore] is put back as generated. The generator runs only when the newest due draw is
+     * missing, or [force]. The count of draws written.
+     */
+    fun addDue(type: Any?, force: Boolean = false, restore: Long = 0): Int {
+        val cfg = config
+        val l = docs(cfg["lotteries"]).firstOrNull { int(it["lotto_type"]) == int(type) } ?: return 0
+        val stored = Db.find("draws") { int(it["lotto_type"]) == int(type) }.associateBy { str(it["prize_date"]) }
+        if (stored.isEmpty() || !force && lastDue(l, cfg).toString() in stored) return 0
+        val made = generate(l, cfg, LocalDate.parse(stored.keys.min())).filter { str(it["prize_date"]) !in stored || long(it["lotto_number"]) == restore }
+        val all = Db.all("draws")
+        for (d in made) { stored[str(d["prize_date"])]?.let { all.remove(it) }; all += d }
+        if (made.isNotEmpty()) Db.save("draws")
+        return made.size
+    }
+
+    /** The newest draw day whose draw time has passed. */
+    private fun lastDue(l: Doc, cfg: Doc): LocalDate {
+        val now = now()
         var d = now.toLocalDate().let { if (now.toLocalTime().isBefore(drawTime(l))) it.minusDays(1) else it }
+        while (!isDrawDay(l, cfg, d)) d = d.minusDays(1)
+        return d
+    }
+
+    /** The draws of [l] from [first] (else the last `draws_per_type`) to the newest due, from its fixed seed. */
+    private fun generate(l: Doc, cfg: Doc, first: LocalDate? = null): List<Doc> {
+        var d = lastDue(l, cfg)
         val days = ArrayList<LocalDate>()
-        while (days.size < int(cfg["draws_per_type"])) { if (isDrawDay(l, cfg, d)) days += d; d = d.minusDays(1) }
+        while (if (first == null) days.size < int(cfg["draws_per_type"]) else !d.isBefore(first)) { if (isDrawDay(l, cfg, d)) days += d; d = d.minusDays(1) }
         days.reverse()
         val rnd = java.util.Random(long(l["seed"]))
         fun between(r: Any?): Long = list(r).let { val a = long(it[0]); val b = long(it[1]); if (b <= a) a else a + (rnd.nextDouble() * (b - a)).toLong() }
