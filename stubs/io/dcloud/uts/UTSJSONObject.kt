@@ -14,7 +14,7 @@ annotation class JsonNotNull
 internal object Props {
     /** Reads and writes through the Kotlin accessors when they have their usual names, else through the field. */
     class Prop(private val field: Field, private val getter: Method?, private val setter: Method?) {
-        init { field.isAccessible = true }
+        init { field.isAccessible = true; getter?.isAccessible = true; setter?.isAccessible = true }
         fun get(obj: Any): Any? = if (getter != null) getter.invoke(obj) else field.get(obj)
         fun set(obj: Any, value: Any?) { if (setter != null) setter.invoke(obj, value) else if (!Modifier.isFinal(field.modifiers)) field.set(obj, value) }
     }

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.host.Router
 import io.dcloud.unicloud.server.Db
 import io.dcloud.unicloud.uniCloud
+import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
@@ -168,6 +169,24 @@ class PersonJobsTest {
         assertTrue("大奖贝：10" in page && "完成3个任务：已领取" in page && "恭喜获得任务奖励" in page, page)
         assertEquals(10L, (Db.one("user-data") { it["user_id"] == uniCloud.getCurrentUserInfo().uid }!!["points"] as Number).toLong())
         assertTrue("[toast] 完成更多任务才能领取" in printed { tap("完成更多任务领取奖励") })
+    }
+
+    @Test
+    fun j82ATaskCountsThroughItsPageAndResetsTheNextDay() {
+        start("/pages/daily-task/daily-task") { setStorageSync(PRIVACY_AGREED_KEY, true); signIn() }
+        tap("机选一注号码")
+        repeat(5) { tap("\"机选\"") }
+        ConsoleHost.command("open /pages/daily-task/daily-task")
+        assertTrue("机选一注号码（5/5）" in ConsoleHost.render() && "今日已完成 1/20 个任务" in ConsoleHost.render(), ConsoleHost.render())
+        val clock = Date.clock
+        Date.clock = { clock() + 86_400_000L }
+        try {
+            // The home tab's show resets the day's tasks in the cloud.
+            Router.switchTab("/pages/index/index")
+            ConsoleHost.settle()
+            ConsoleHost.command("open /pages/daily-task/daily-task")
+        } finally { Date.clock = clock }
+        assertTrue("机选一注号码（0/5）" in ConsoleHost.render() && "今日已完成 0/20 个任务" in ConsoleHost.render(), ConsoleHost.render())
     }
 
     @Test

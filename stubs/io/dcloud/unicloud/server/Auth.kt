@@ -94,7 +94,7 @@ internal object Auth {
             "freebies" to copy(d["freebies"]), "last_sign_date" to 0, "task_status" to mutableListOf<Any?>(), "sloganIndex" to mutableMapOf("fc" to 0, "tc" to 0),
             "my_invite_code" to uid.takeLast(6).uppercase(), "user_fixed_bets" to fixed, "reset_date" to today(),
             "user_luck_numbers" to mutableMapOf("myHouseNumber" to 0, "myLicenseNumber" to 0, "myLuckNumbers" to 0, "mylovedBirthdays" to 0)))
-        Db.insert("user-task", mutableMapOf("user_id" to uid, "userTask" to mutableListOf<Any?>(),
+        Db.insert("user-task", mutableMapOf("user_id" to uid, "userTask" to copy(d["user_task"]),
             "usage" to mutableMapOf("home_page" to false, "selection_page" to false, "poster_page" to false, "saved_number_page" to false, "ticket_page" to false)))
         return user
     }

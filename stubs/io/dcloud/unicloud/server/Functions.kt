@@ -164,7 +164,7 @@ internal object Functions {
         val data = Auth.data(uid)
         if (data["reset_date"] == Auth.today()) return ok(false, "今日已重置")
         val tasks = Auth.tasks(uid)
-        for (t in docs(tasks["userTask"])) t["completed"] = 0
+        tasks["userTask"] = copy(doc(Seed.config["new_user"])["user_task"])
         doc(data["freebies"])["daily_coin"] = copy(doc(doc(Seed.config["new_user"])["freebies"])["daily_coin"])
         data["reset_date"] = Auth.today()
         Db.save("user-data"); Db.save("user-task")
