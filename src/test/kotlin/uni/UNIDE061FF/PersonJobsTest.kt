@@ -83,13 +83,7 @@ class PersonJobsTest {
 
     @Test
     fun j9ChangesTheNicknameAndCountsItsTask() {
-        start("/pages/person/person") {
-            val uid = signIn()
-            Db.one("user-task") { it["user_id"] == uid }!!["userTask"] = util.getDaliyTaskList().map { t ->
-                mutableMapOf<String, Any?>("name" to t.name, "conditions" to t.conditions, "completed" to 0, "code" to t.code, "id" to t.id)
-            }.toMutableList<Any?>()
-            Db.save("user-task")
-        }
+        start("/pages/person/person") { signIn() }
         val input = Regex("""请输入新昵称 \[(\d+)]""").find(tap("ID："))!!.groupValues[1]
         ConsoleHost.command("input $input 幸运星")
         assertTrue("[toast] 修改成功" in printed { tap("\"修改昵称\"") })
