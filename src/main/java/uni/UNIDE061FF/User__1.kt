@@ -212,7 +212,8 @@ open class User__1 {
         return this.isReady.value
     }
     public open fun getUserInfoNow(updateNow: Boolean = false): UTSPromise<UserInfo> = wrapUTSPromise {
-        return@wrapUTSPromise await(this.getInfo(updateNow))
+        await(this.getInfo(updateNow))
+        return@wrapUTSPromise this.userInfo.value
     }
     public open fun cancelWait() {
         if (!numberEquals(this.waitTimer, 0)) {

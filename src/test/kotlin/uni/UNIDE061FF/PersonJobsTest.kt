@@ -115,7 +115,7 @@ class PersonJobsTest {
         assertTrue("[toast] 当前已是最新版本" in printed { tap("检查更新") })
     }
 
-    /** Only the refusal: the stand-in's sign-in answer carries no uni-id role yet, so no session is an admin's. */
+    /** Only the refusal: an account without the admin role. */
     @Test
     fun j13AdminToolsStayClosedToNonAdmins() {
         start("/pages/person/person") { signIn() }
@@ -126,6 +126,41 @@ class PersonJobsTest {
         page.handleTest()
         assertFalse(page.showMasterList)
         assertEquals("", page.testItem)
+    }
+
+    /** Signed in with the admin role set in the data (as the README tells), the tool list open. */
+    private fun openAdminTools() {
+        start("/pages/person/person") {
+            Db.byId("uni-id-users", signIn())!!["role"] = mutableListOf<Any?>("admin")
+            Db.save("uni-id-users")
+        }
+        tap("\"管理工具\"")
+    }
+
+    @Test
+    fun j13AdminSwitchesTheServiceStatus() {
+        openAdminTools()
+        assertTrue("服务状态：开" in ConsoleHost.render())
+        assertTrue("服务状态：关" in tap("服务状态"))
+        assertEquals(false, Db.all("config")[0]["server_status"])
+    }
+
+    @Test
+    fun j13AdminCreatesUsersOfARole() {
+        openAdminTools()
+        tap("\"创建用户\"")
+        tap("角色：expert")
+        assertTrue("[toast] 已创建 1 个用户" in printed { tap("\"执行\"") })
+        assertEquals(1, Db.find("uni-id-users") { it["role"] == listOf("expert") }.size)
+    }
+
+    @Test
+    fun j13AdminGeneratesALotteryConfig() {
+        openAdminTools()
+        tap("\"生成彩种配置\"")
+        ConsoleHost.command("input " + Regex("""\[(\d+)]$""").find(ConsoleHost.render().lines().first { "master-input" in it })!!.groupValues[1] + " 1")
+        val out = printed { tap("\"执行\"") }
+        assertTrue(Regex("""\[toast] 双色球 下一期：\d{7}，\d{4}-\d{2}-\d{2} 21:15 开奖""").containsMatchIn(out), out)
     }
 
     @Test

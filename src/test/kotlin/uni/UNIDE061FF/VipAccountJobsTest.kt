@@ -95,6 +95,9 @@ class VipAccountJobsTest {
         assertEquals(10, vm.currentGiftpear.toInt())
         page = tap("\"珍珠充值\"")
         assertTrue("text.prime-item-text.sel-tab \"珍珠充值\"" in page && "\"马上充值\"" in page, page)
+        // The first pearl package is chosen and summed: base, gift, VIP and member shares, total.
+        assertEquals(108, vm.currentVipAmount.toInt())
+        assertEquals(listOf(120, 12, 0, 0, 132), vm.calculatePearList.map { it.num.toInt() })
         tap("\"50个大奖梨\"")
         assertEquals(45, vm.currentVipAmount.toInt())
     }
@@ -132,7 +135,7 @@ class VipAccountJobsTest {
     }
 
     @Test
-    fun popupPrimeShowsTheCloudPricesAndEveryWayToPayEndsUnpaid() {
+    fun popupPrimeShowsTheCloudPricesPaymentEndsUnpaidAndPointsBuyVip() {
         lateinit var me: String
         start("/pages/person/person") { me = register() }
         tap("\"每日任务\"")
@@ -143,20 +146,23 @@ class VipAccountJobsTest {
         assertTrue("支付 ¥168 年度VIP" in page, page)
         assertTrue("[toast] 支付失败!" in printed { tap("支付宝") })
         assertTrue("[toast] 大奖贝不足" in printed { tap("\"大奖贝兑换\"") })
-        // With the points at hand, the exchange still needs the cloud to grant the VIP; here it does not.
-        Db.one("user-data") { it["user_id"] == me }!!["points"] = 99999
-        Db.save("user-data")
-        user.updateUserInfo(true)
-        ConsoleHost.settle()
-        assertTrue("[toast] 兑换失败!" in printed { tap("\"大奖贝兑换\"") })
-        assertEquals(0L, primeExpire(me))
-        assertEquals(0, user.primeLevel().value.toInt())
         assertFalse("\"开通VIP\"" in tap("\"暂不开通\""))
 
         // A VIP step asks for the benefit by its key: the sheet opens on it.
         ConsoleHost.open("/pages/select-record-verify/select-record-verify?lotto_type=1")
         page = tap("开始查奖")
         assertTrue("\"开通VIP\"" in page && "text.prime-menu-item.sel-menu \"自选查奖\"" in page, page)
+
+        // With the points at hand, 大奖贝 buy the chosen package: its points taken, a quarter of VIP added.
+        Db.one("user-data") { it["user_id"] == me }!!["points"] = 5000
+        Db.save("user-data")
+        user.updateUserInfo(true)
+        ConsoleHost.settle()
+        tap("\"季度VIP\"")
+        assertTrue("[toast] VIP购买成功" in printed { tap("\"大奖贝兑换\"") })
+        assertEquals(200L, (Db.one("user-data") { it["user_id"] == me }!!["points"] as Number).toLong())
+        assertTrue(primeExpire(me) > System.currentTimeMillis() + 80 * 86_400_000L)
+        assertEquals(1, user.primeLevel().value.toInt())
     }
 
     private fun plan(locked: Boolean) = ExpertRecommendItem(_id = "plan1", title = "连红5期", lotto_type = 1, lotto_number = 2025001, prizeLevel = 0,

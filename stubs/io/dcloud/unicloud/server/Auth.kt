@@ -80,7 +80,7 @@ internal object Auth {
         return signIn(create(mutableMapOf("username" to name, "password" to hashPassword(password), "nickname" to str(params["nickname"]))))
     }
 
-    private fun create(fields: Doc): Doc {
+    fun create(fields: Doc): Doc {
         val d = doc(Seed.config["new_user"])
         val user = mutableMapOf<String, Any?>("_id" to Db.newId(), "role" to mutableListOf<Any?>(), "token" to mutableListOf<Any?>(), "mobile" to "",
             "register_date" to now(), "last_login_date" to now())

@@ -132,6 +132,11 @@ internal object Functions {
             }
             "freebies" -> ok(copy(data["freebies"]))
             "last-sign-data" -> ok(data["last_sign_date"] ?: 0)
+            // The admin's 创建用户: [count] accounts holding [role], answered by their ids.
+            "add" -> {
+                Auth.needRole(me, "admin")
+                ok((1..int(p["count"])).map { str(Auth.create(mutableMapOf("role" to mutableListOf<Any?>(str(p["role"]))))["_id"]) })
+            }
             else -> fail("INVALID_PARAM", "未知的 type: ${str(p["type"])}")
         }
     }

@@ -1,5 +1,8 @@
-// Replaces the cloud objects of the uniCloud cloud space (obj-api, obj-report-error, obj-made-pdf/excel, obj-crawl-request, obj-utils, obj-getUserIdsByRole, uni-id-co).
+// Replaces the cloud objects of the uniCloud cloud space (obj-api, obj-report-error, obj-made-pdf/excel, obj-crawl-request, obj-utils, obj-getUserIdsByRole,
+// obj-prime-payment, obj-generate-lottery-config, uni-id-co).
 package io.dcloud.unicloud.server
+
+import java.time.Instant
 
 /** Cloud-object methods by object and method name, with positional arguments. */
 internal object Objects {
@@ -12,6 +15,20 @@ internal object Objects {
                 val type = str(args.firstOrNull())
                 val item = docs(Seed.config["paid_packages"]).firstOrNull { it["type"] == type } ?: fail("NOT_FOUND", "套餐不存在: $type")
                 ok(mutableMapOf("type" to type, "price" to item["price"]))
+            }
+            "obj-api.getStatus" -> { Auth.needRole(uid, "admin"); ok(Seed.config["server_status"] == true) }
+            "obj-api.setStatus" -> {
+                Auth.needRole(uid, "admin")
+                Seed.config["server_status"] = args.firstOrNull() == true
+                Db.save("config")
+                ok(true)
+            }
+            "obj-prime-payment.updatePrimeByPayment" -> exchange(Auth.need(uid), a0, str(args.getOrNull(1)))
+            "obj-generate-lottery-config.getLotteryNumberByType" -> {
+                Auth.needRole(uid, "admin")
+                val l = Seed.lottery(args.firstOrNull())
+                val day = Seed.nextDrawDay(l, Seed.config, Instant.ofEpochMilli(Auth.now()).atZone(Seed.zone).toLocalDateTime())
+                ok("${l["name"]} 下一期：${Seed.issueOf(l, Seed.config, day)}，$day ${l["draw_time"]} 开奖")
             }
             "obj-report-error.reportError" -> ok(Db.insert("error-log", mutableMapOf("user_id" to uid, "error" to args.getOrNull(0),
                 "content" to str(args.getOrNull(1)), "funName" to str(args.getOrNull(2)), "create_date" to Auth.now())))
@@ -33,5 +50,22 @@ internal object Objects {
             "uni-id-co.logout" -> Auth.signOut(token)
             else -> fail("METHOD_NOT_FOUND", "云对象方法不存在: $name.$method")
         }
+    }
+
+    /**
+     * 大奖贝兑换: the VIP package named in the payment, at its points in vip_price, adds its month, quarter or year
+     * to primeExpireStamp. A purchase with money can't be verified here: it stays unpaid.
+     */
+    private fun exchange(uid: String, payment: Doc, info: String): Doc {
+        if (info == "appleiap") fail("PAY_NOT_VERIFIED", "无法验证支付")
+        val price = docs(Seed.config["vip_price"]).firstOrNull { it["menu_name"] == payment["description"] } ?: fail("NOT_FOUND", "套餐不存在")
+        val data = Auth.data(uid)
+        val points = long(data["points"]) - long(price["points"])
+        if (points < 0) fail("POINTS_NOT_ENOUGH", "大奖贝不足")
+        val from = Instant.ofEpochMilli(maxOf(Auth.now(), long(data["primeExpireStamp"]))).atZone(Seed.zone)
+        data["points"] = points
+        data["primeExpireStamp"] = from.plusMonths(when (str(price["unit"])) { "季" -> 3L; "年" -> 12L; else -> 1L }).toInstant().toEpochMilli()
+        Db.save("user-data")
+        return ok(data["primeExpireStamp"])
     }
 }
