@@ -112,6 +112,19 @@ class HomeJobsTest {
     }
 
     @Test
+    fun tabBarReachesTheMeAndInfluencerTabsAndHidesBehindTheQuickMenu() {
+        start()
+        assertTrue(ConsoleHost.render().endsWith("-- tab bar: [tab 1] /pages/index/index (here) | [tab 2] /pages/person/person | " +
+            "[tab 3] /pages/kill-number-discuss/kill-number-discuss"))
+        assertTrue(ConsoleHost.command("tab 2").startsWith("== /pages/person/person"))
+        assertTrue(ConsoleHost.command("tab 3").startsWith("== /pages/kill-number-discuss/kill-number-discuss"))
+        assertTrue(ConsoleHost.command("tab 1").startsWith("== /pages/index/index"))
+        ConsoleHost.command("tap ${number("view.more-menu")}")
+        assertFalse("-- tab bar" in ConsoleHost.render())
+        assertEquals("no tab [2] on this page", ConsoleHost.command("tab 2"))
+    }
+
+    @Test
     fun j5OpensEachPageACardLinksTo() {
         // Signed in: the 选号单 page sends a signed-out user to sign in.
         start {

@@ -158,6 +158,16 @@ class PickerJobsTest {
     }
 
     @Test
+    fun aRecordShowsItsNumbersBesideItsOwnAddButton() {
+        openPicker()
+        tap("机选")
+        val drawer = tap("选号记录").substringAfter("drawer__title \"选号记录\"")
+        // The bet and its add button are sibling v-if blocks that both carry key 0.
+        assertEquals(7, drawer.lines().count { "ball-text" in it }, drawer)
+        assertEquals(1, drawer.lines().count { "view.add-btn" in it }, drawer)
+    }
+
+    @Test
     fun j23ShowsAndAddsMySavedNumbers() {
         openPicker(signIn = true)
         tap("机选")

@@ -118,7 +118,8 @@ class TrendCalcJobsTest {
         open("走势图")
         val out = printed { tap("分享走势图") }
         assertTrue("[share] image" in out, out)
-        assertFalse("\"保存到预选\"" in ConsoleHost.render())
+        // The share sheet hides the page and shows it again: the button bar is back.
+        assertTrue("\"保存到预选\"" in ConsoleHost.render())
     }
 
     @Test

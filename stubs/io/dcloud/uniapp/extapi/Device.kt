@@ -1,6 +1,7 @@
 // Replaces the device, clipboard, file, network and event-bus APIs of the uni-app x runtime: a fixed phone and the data folder.
 package io.dcloud.uniapp.extapi
 
+import io.dcloud.uniapp.host.Router
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
 import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataSuccess
@@ -71,10 +72,14 @@ fun openDocument(options: OpenDocumentOptions) {
     options.success?.invoke(res); options.complete?.invoke(res)
 }
 
+/** The system share sheet covers the app: the current page is hidden while it is open and shown again after. */
 fun shareWithSystem(options: ShareWithSystemOptions) {
+    val page = Router.current?.vm?.`$`
+    page?.callHook("pageHide")
     println("[share] " + listOfNotNull(options.type, options.summary, options.href, options.imageUrl, options.files?.joinToString(" ")).joinToString(" "))
     val res = ShareWithSystemSuccess()
     options.success?.invoke(res); options.complete?.invoke(res)
+    page?.callHook("pageShow")
 }
 
 /** No outside address is reached from this machine: every request fails. */

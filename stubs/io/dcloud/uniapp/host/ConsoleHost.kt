@@ -1,6 +1,7 @@
 // Replaces the uni-app x device host: runs the app on the console, prints the current page as text and takes commands.
 package io.dcloud.uniapp.host
 
+import io.dcloud.uniapp.extapi.PageBars
 import io.dcloud.uniapp.extapi.Prompts
 import io.dcloud.uniapp.framework.UniFormSubmitEvent
 import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
@@ -26,18 +27,26 @@ import io.dcloud.uts.console
 import io.dcloud.uts.jsString
 import java.io.InputStream
 import java.io.PrintStream
+import java.util.WeakHashMap
 
 /**
  * The console stand-in for the device. Start it with the app and its route table, then drive it with commands:
- * `show`, `tap N`, `input N TEXT`, `fire N EVENT JSON`, `open URL`, `back`, `quit` (N: the [N] printed on an element with handlers).
+ * `show`, `tap N`, `input N TEXT`, `fire N EVENT JSON`, `open URL`, `back`, `tab N`, `quit` (N: the [N] printed on an element with
+ * handlers or a form's field or submit button; `tab N`: the tab bar's item N, printed under a tab page).
  */
 object ConsoleHost {
     /** Virtual time each command lets pass for timers. */
     var idleMillis = 10_000L
     private var numbered = listOf<UniElement>()
+    /** The form around each numbered field and submit button, and what was typed into the fields. */
+    private val formOf = WeakHashMap<UniElement, UniElement>()
+    private val typed = WeakHashMap<UniElement, String>()
+    private val fields = setOf("input", "textarea")
 
     /** Starts the app and opens [entryPath]; false (with the reason printed) when the entry page can't be opened. */
     fun start(app: CreateVueComponent?, routes: List<Route>, entryPath: String): Boolean {
+        PageBars.tabBarVisible = true
+        PageBars.tabBarRedDots.clear()
         Router.setup(app, routes)
         val r = Router.reLaunch(entryPath)
         if (!r.ok) System.err.println(r.errMsg)
@@ -74,30 +83,37 @@ object ConsoleHost {
         }
     }
 
-    /** The current page as indented text; elements with handlers carry a number [N]. */
+    private fun tabBarShown() = Router.current?.route?.isTab == true && PageBars.tabBarVisible
+
+    /** The current page as indented text; elements with handlers carry a number [N]; the tab bar under a tab page. */
     fun render(): String {
         val page = Router.current ?: return "(no page)"
         val out = StringBuilder("== ${page.url}\n")
         val list = mutableListOf<UniElement>()
-        fun line(el: UniElement, depth: Int) {
+        fun line(el: UniElement, depth: Int, form: UniElement?) {
             out.append("  ".repeat(depth))
             if (el.tag == "#text") out.append('"').append(el.text).append('"') else {
                 out.append(el.tag)
                 (el.attrs["class"] as? String)?.split(' ')?.filter { it.isNotBlank() }?.forEach { out.append('.').append(it) }
                 for (a in listOf("value", "modelValue", "placeholder", "checked", "src")) {
-                    val v = el.attrs[a] ?: continue
+                    val v = (if (a == "value") typed[el] else null) ?: el.attrs[a] ?: continue
                     if (a != "src" || el.tag == "web-view") out.append(" $a=").append(jsString(v))
                 }
                 el.text?.let { out.append(" \"").append(it).append('"') }
-                if (el.attrs.keys.any { it.length > 2 && it.startsWith("on") && it[2].isUpperCase() }) {
+                val inForm = form != null && (el.tag in fields || el.attrs["form-type"] == "submit")
+                if (inForm) formOf[el] = form
+                if (inForm || el.attrs.keys.any { it.length > 2 && it.startsWith("on") && it[2].isUpperCase() }) {
                     list.add(el); out.append(" [").append(list.size).append(']')
                 }
             }
             out.append('\n')
-            el.children.forEach { line(it, depth + 1) }
+            el.children.forEach { line(it, depth + 1, if (el.tag == "form") el else form) }
         }
-        page.roots.forEach { line(it, 0) }
+        page.roots.forEach { line(it, 0, null) }
         numbered = list
+        if (tabBarShown()) out.append("-- tab bar: ").append(Router.tabs.withIndex().joinToString(" | ") { (i, r) ->
+            "[tab ${i + 1}] /${r.path}" + (if (r === page.route) " (here)" else "") + (if (i in PageBars.tabBarRedDots) " (red dot)" else "")
+        })
         return out.toString().trimEnd()
     }
 
@@ -110,12 +126,17 @@ object ConsoleHost {
         val result = when {
             needsElement && el == null -> "no element [${parts.getOrNull(1) ?: ""}]"
             parts[0] == "show" -> null
-            parts[0] == "tap" -> if (handle(el!!, "click", null) == null || handle(el, "tap", null) == null) null else "element $n has no click or tap handler"
+            parts[0] == "tap" -> {
+                val tapped = handle(el!!, "click", null) == null || handle(el, "tap", null) == null
+                if (submit(el) || tapped) null else "element $n has no click or tap handler"
+            }
             parts[0] == "input" -> {
                 val text = parts.getOrNull(2) ?: ""
-                val a = handle(el!!, "input", text)
+                val field = el!!.tag in fields && formOf[el] != null
+                if (field) typed[el] = text
+                val a = handle(el, "input", text)
                 val b = handle(el, "change", text)
-                if (a == null || b == null) null else "element $n has no input or change handler"
+                if (field || a == null || b == null) null else "element $n has no input or change handler"
             }
             parts[0] == "fire" -> {
                 val rest = (parts.getOrNull(2) ?: "").split(Regex("\\s+"), limit = 2)
@@ -123,13 +144,25 @@ object ConsoleHost {
             }
             parts[0] == "open" -> Router.navigateTo(parts.drop(1).joinToString(" ")).let { if (it.ok) null else it.errMsg }
             parts[0] == "back" -> Router.navigateBack().let { if (it.ok) null else it.errMsg }
+            parts[0] == "tab" -> when (val r = Router.tabs.getOrNull((n ?: 0) - 1)?.takeIf { tabBarShown() }) {
+                null -> "no tab [${parts.getOrNull(1) ?: ""}] on this page"
+                else -> Router.switchTab("/" + r.path).let { if (it.ok) null else it.errMsg }
+            }
             parts[0] == "modal" -> if (Prompts.answerModal(parts.getOrNull(1) == "confirm")) null else "no modal is open"
             parts[0] == "sheet" -> if (n != null && Prompts.answerSheet(n)) null else "no action sheet is open"
-            else -> "commands: show | tap N | input N TEXT | fire N EVENT JSON | open URL | back | modal confirm|cancel | sheet N | quit"
+            else -> "commands: show | tap N | input N TEXT | fire N EVENT JSON | open URL | back | tab N | modal confirm|cancel | sheet N | quit"
         }
         if (result != null) return result
         settle()
         return render()
+    }
+
+    /** A tap on a form's submit button fires the form's submit event with its named fields' values; false for any other element. */
+    private fun submit(el: UniElement): Boolean {
+        val form = formOf[el]?.takeIf { el.attrs["form-type"] == "submit" } ?: return false
+        val value = form.walk().filter { it.tag in fields && it.attrs["name"] is String }
+            .associate { it.attrs["name"] as String to (typed[it] ?: jsString(it.attrs["value"] ?: "")) }
+        return handle(form, "submit", JSON.stringify(value)) == null
     }
 
     /** Calls [el]'s handler of [event] with a fitting event object; null when done, else the reason. */

@@ -33,6 +33,8 @@ object Router {
     private val routes = LinkedHashMap<String, Route>()
     val stack = mutableListOf<PageEntry>()
     val current: PageEntry? get() = stack.lastOrNull()
+    /** The tab pages, in route-table order: the items of the tab bar. */
+    val tabs: List<Route> get() = routes.values.filter { it.isTab }
     private var busy = false
 
     /** Starts over with [routes] and builds [app] (running its launch and show hooks). */

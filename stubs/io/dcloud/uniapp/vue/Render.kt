@@ -53,12 +53,15 @@ fun normalizeCssStyles(vararg tables: Any?): StyleTable =
 /** A parsed style entry: the style for any parent selector. */
 fun <V> _pS(style: Map<String, V>): Map<String, Map<String, V>> = Map<String, Map<String, V>>().also { it[""] = style }
 
+/** The nodes of a v-for: the renderer tells them apart by key alone; other siblings by position and key. */
+class KeyedList(items: List<Any>) : UTSArray<Any>(items)
+
 object RenderHelpers {
     fun <T> renderList(source: UTSArray<T>?, render: (T, Number, Number, Any?) -> Any): UTSArray<Any> =
-        UTSArray(source.orEmpty().mapIndexed { i, x -> render(x, i, i, null) })
+        KeyedList(source.orEmpty().mapIndexed { i, x -> render(x, i, i, null) })
 
     fun renderList(count: Number, render: (Number, Number, Number, Any?) -> Any): UTSArray<Any> =
-        UTSArray((0 until count.toInt()).map { i -> render(i + 1, i, i, null) })
+        KeyedList((0 until count.toInt()).map { i -> render(i + 1, i, i, null) })
 }
 
 /** A slot function that renders in the context of the component that wrote it. */
@@ -132,7 +135,9 @@ object Renderer {
         return out
     }
 
-    private fun keyOf(x: Any?, i: Int): String = ((x as? VNode)?.props?.get("key"))?.let { "k" + jsString(it) } ?: i.toString()
+    /** A v-if block's key repeats among its siblings (each chain counts from 0), so only a v-for item goes by key alone. */
+    private fun keyOf(x: Any?, i: Int, keyed: Boolean): String =
+        ((x as? VNode)?.props?.get("key"))?.let { (if (keyed) "k" else "${i}k") + jsString(it) } ?: i.toString()
 
     @Suppress("UNCHECKED_CAST")
     private fun setRef(node: VNode, target: Any, pass: Pass) {
@@ -151,7 +156,7 @@ object Renderer {
             is CharSequence, is Number -> out.add(ins.elements.getOrPut("$path#text") { UniElement("#text") }.also {
                 pass.elements.add("$path#text"); it.text = jsString(node); it.children.clear()
             })
-            is List<*> -> node.forEachIndexed { i, x -> build(x, path + "/" + keyOf(x, i), out, pass) }
+            is List<*> -> node.forEachIndexed { i, x -> build(x, path + "/" + keyOf(x, i, node is KeyedList), out, pass) }
             is VNode -> when (val type = node.type) {
                 Comment -> {}
                 Fragment -> build(node.children, "$path/f", out, pass)
