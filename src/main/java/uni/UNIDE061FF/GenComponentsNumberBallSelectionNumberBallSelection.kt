@@ -65,6 +65,8 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
             if (list != null) {
                 this.history_list = list
                 this.showHistoryCount(list)
+                // The miss and count values shown are recounted on the new history
+                this.countLotteryNumbersShowCountAndMissCount(this.is_count)
             }
         }, WatchOptions(deep = true, immediate = true))
     }

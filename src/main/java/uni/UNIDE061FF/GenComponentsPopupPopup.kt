@@ -628,6 +628,9 @@ open class GenComponentsPopupPopup : VueComponent {
             _cE("view", _uM("id" to "popupItem", "class" to _nC("dialog-box " + this.bg_color)), _uA(
                 if (this.title != "") _cE("text", _uM("key" to 0, "class" to "dialog-title"), _tD(this.title), 1) else _cC("v-if", true),
                 if (this.content != "") _cE("text", _uM("key" to 1, "class" to "dialog-content"), _tD(this.content), 1) else _cC("v-if", true),
+                // The privacy agreement: its policy title links to the policy page
+                if (this.privacy) _cE("text", _uM("key" to 2, "class" to "privacy-text"), _uA(_tD(this.privacyText["a"]),
+                    _cE("text", _uM("class" to "privacy-url", "onClick" to this.goPrivacyPage), _tD(this.privacyText["b"]), 9, _uA("onClick")), _tD(this.privacyText["c"]))) else _cC("v-if", true),
                 renderSlot(this.`$slots`, "default"),
                 _cE("view", _uM("class" to "dialog-buttons dp-flex-y-center"), _uA(
                     if (!this.single_btn) {
@@ -738,7 +741,7 @@ open class GenComponentsPopupPopup : VueComponent {
             "走势图",
             "看手气",
             "精优选"
-        ), "trend_width" to 0, "trend_top" to 0, "trend_left" to 0, "tred_height" to 124, "action_id" to "", "action_name" to "", "finish_task" to "", "finish_count" to "", "task_name" to "", "scrollId" to "", "styleBackground" to null, "styleOpacity" to null, "isTransitionstyleOpacity" to false, "privacyText" to object : UTSJSONObject() {}, "duration" to 150, "overlayBgColor" to "rgba(0,0,0,.5)", "openTimer" to 0, "closeTimer" to 0, "zIndex" to 999)
+        ), "trend_width" to 0, "trend_top" to 0, "trend_left" to 0, "tred_height" to 124, "action_id" to "", "action_name" to "", "finish_task" to "", "finish_count" to "", "task_name" to "", "scrollId" to "", "styleBackground" to null, "styleOpacity" to null, "isTransitionstyleOpacity" to false, "privacyText" to PrivacyPopupData(), "duration" to 150, "overlayBgColor" to "rgba(0,0,0,.5)", "openTimer" to 0, "closeTimer" to 0, "zIndex" to 999)
     }
     /**
      * The style table lives in the companion object, so every instance reads the same definition

@@ -122,18 +122,21 @@ open class GenComponentsPopupPrimePopupPrime : VueComponent {
     }
     open var checkVipMenu = ::gen_checkVipMenu_fn
     // 检验要开通的权益：找到它在 VIP 或会员权益里的位置，再弹出对应的开通框
-    open fun gen_checkVipMenu_fn(vipMenu: String) {
+    open fun gen_checkVipMenu_fn(key: String) {
         if (!this.isLogin) {
             util.goToLoginPage()
             return
         }
+        // The upsell keys ("ad_*") stand for the benefit that unlocks their feature
+        val vipMenu = _uM("ad_auto_stop" to "auto_pause", "ad_more_pattern" to "more_periods", "ad_trend_more_prize" to "more_periods", "ad_trend_more_useful" to "more_self_select",
+            "ad_prize_pattern" to "grand_prize_form", "ad_full_fixed_number" to "follow_number", "ad_prob_split" to "prob_split_method").get(key) ?: key
         val vipIndex = util.getVIPMenuList().findIndex(fun(item: MenuItem): Boolean {
             return item.howLong == vipMenu
         })
         val memberIndex = util.getMemberPrimeList().findIndex(fun(item: MenuItem): Boolean {
             return item.howLong == vipMenu
         })
-        // A key of neither list (the "ad_*" upsell keys) opens the VIP sheet at its first benefit.
+        // A key of neither list opens the VIP sheet at its first benefit.
         val type = if (vipIndex < 0 && memberIndex >= 0) "member" else "vip"
         this.showPrimePopUp(type).then(fun(_: Unit) {
             this.setScrollIdByIndex(if (type == "member") memberIndex else Math.max(vipIndex, 0))

@@ -93,7 +93,16 @@ open class GenComponentsTabsSwiperLongListPage : VueComponent {
                         _ctx.goToLuckStart(lotto_type)
                     }), _uA(
                         _cE("text", _uM("class" to "start-text"), "开始选号")
-                    ))
+                    )),
+                    if (_ctx.allowProbSplit(lotto_type)) {
+                        _cE("view", _uM("key" to 0, "class" to "start-box", "onClick" to fun(){
+                            _ctx.goToProbSplit(lotto_type)
+                        }), _uA(
+                            _cE("text", _uM("class" to "start-text"), "概率拆分")
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    }
                 ), 2)
             },
             if (lotto_type > 0) {

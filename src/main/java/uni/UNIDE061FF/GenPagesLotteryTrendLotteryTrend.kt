@@ -775,9 +775,8 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
             var _list: UTSArray<HistoryLottery>
             // 缓存中的个数足够时直接截取
             if (count.compareTo(res_list.length) <= 0) {
-                // A negative start takes the newest count entries from the end. A count of zero
-                // becomes slice(-0), which returns the whole cached list.
-                _list = res_list.slice(-count)
+                // The cache runs newest first: the newest count entries, oldest first as below
+                _list = res_list.slice(0, count).reverse()
             } else {
                 // There are too few cached entries, so count entries are fetched and reversed
                 // before use, the same way setDefaultDataKey reverses its initial data.

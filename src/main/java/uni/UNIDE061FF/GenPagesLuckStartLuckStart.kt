@@ -180,7 +180,7 @@ open class GenPagesLuckStartLuckStart : Page {
                                 _cE(Fragment, null, RenderHelpers.renderList(_ctx.my_tickets, fun(ticket: MyLotteryNumberList, index: Number, _: Number, _: Any?): Any {
                                     return _cE("view", _uM("key" to ticket._id, "class" to "ticket-item"), _uA(
                                         _cE("view", _uM("class" to "dp-flex-y-between", "onClick" to fun(){ _ctx.goSavedLotteryDetails(ticket._id) }), _uA(
-                                            _cE("text", _uM("class" to "small-font"), "第" + _tD(ticket.lotto_number) + "期 " + _tD(ticket.lottery_list.length) + "注", 1),
+                                            _cE("text", _uM("class" to "small-font"), "第" + _tD(ticket.lotto_number) + "期 " + _tD(util.forLoopTotalBet(ticket.lottery_list)) + "注", 1),
                                             _cE("text", _uM("class" to "small-font"), "详情")
                                         ), 8, _uA("onClick")),
                                         _cE(Fragment, null, RenderHelpers.renderList(ticket.lottery_list, fun(bet: DefultData, i: Number, _: Number, _: Any?): Any {

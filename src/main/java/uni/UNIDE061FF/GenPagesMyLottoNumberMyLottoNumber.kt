@@ -27,6 +27,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.div
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -158,7 +159,8 @@ open class GenPagesMyLottoNumberMyLottoNumber : Page {
         if (this.isLoading || this.isEnd) {
             return
         }
-        this.page = this.page + 1
+        // The cloud skips page × MAX_LIMIT tickets: as many as the list holds, less any deleted
+        this.page = this.my_lotto_numbers.length / store.MAX_LIMIT
         this.getUserTickets(this.page)
     }
     open var changeLotteryData = ::gen_changeLotteryData_fn

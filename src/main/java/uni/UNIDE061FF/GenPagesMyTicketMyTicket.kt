@@ -93,7 +93,7 @@ open class GenPagesMyTicketMyTicket : Page {
                             _cE("text", _uM("class" to "big-font black-bolder"), _tD(util.getLotteryName(ticket.lotto_type)) + " 第 " + _tD(ticket.lotto_number) + " 期", 1),
                             _cE("text", _uM("class" to "small-font"), _tD(util.getSelectionTypeText(_ctx.selection_type)) + (if (_ctx.is_influencer) " · 网红票" else ""), 1)
                         )),
-                        _cE("text", _uM("class" to "small-font small-margin-top"), "保存于 " + _tD(formatDateTime(ticket.saveDate, "format")) + "，共 " + _tD(ticket.lottery_list.length) + " 注 " + _tD(ticket.amount) + " 元", 1),
+                        _cE("text", _uM("class" to "small-font small-margin-top"), "保存于 " + _tD(formatDateTime(ticket.saveDate, "format")) + "，共 " + _tD(util.forLoopTotalBet(ticket.lottery_list)) + " 注 " + _tD(ticket.amount) + " 元", 1),
                         if (ticket.content.length > 0) {
                             _cE("text", _uM("key" to 0, "class" to "remark-text"), "备注：" + _tD(ticket.content), 1)
                         } else {

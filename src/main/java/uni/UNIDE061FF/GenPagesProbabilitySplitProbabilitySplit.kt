@@ -397,9 +397,9 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     }
     // One ball of the kill-number panel: selected when excluded, held when it is a dan number.
     private fun renderKillBall(ballComponent: Any?, ball: Numberball, index: Number, __index: Number, _cached: Any?): Any {
-        return _cV(ballComponent, _uM("key" to ball.number, "color" to config.frontSelColor, "number" to ball.number, "selected" to ball.selected, "is_hold" to ball.is_hold, "ball_index" to index, "onClickBall" to fun() {
+        return _cV(ballComponent, _uM("key" to ball.number, "color" to config.frontSelColor, "number" to ball.number, "selected" to ball.selected, "is_hold" to ball.is_hold, "is_prized" to ball.is_prized, "ball_index" to index, "onClickBall" to fun() {
             selectFrontBalls(ball)
-        }), null, 8, _uA("color", "number", "selected", "is_hold", "ball_index", "onClickBall"))
+        }), null, 8, _uA("color", "number", "selected", "is_hold", "is_prized", "ball_index", "onClickBall"))
     }
     // One ball of the dan-number panel: marked as dan when chosen, held when it is excluded.
     private fun renderDanBall(ballComponent: Any?, ball: Numberball, index: Number, __index: Number, _cached: Any?): Any {
@@ -933,17 +933,6 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 
     open fun gen_addProbItemToList_fn(obj: ProbabilitySplitStep): UTSPromise<Unit> = wrapUTSPromise(suspend w@{
         genAddProbItemToListFn(obj);
-        val step_list_split = getStorageSync("step_list_split") as? StepListSplitStorage;
-        // At this point the step is already saved through the api, and only the locally stored
-        // list stays without it.
-        if (step_list_split == null) {
-            util.showToast("存储异常，请稍后再试");
-            return@w;
-        }
-        step_list_split!!;
-        // New steps go to the front, so the local list runs newest first.
-        step_list_split.prob_step_list.unshift(obj);
-        setStorageSync("step_list_split", step_list_split);
     });
 
     open var goToProbSplitDetail = ::gen_goToProbSplitDetail_fn;

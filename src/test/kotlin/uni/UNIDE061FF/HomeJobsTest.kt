@@ -127,6 +127,7 @@ class HomeJobsTest {
         opens("/pages/lottery-draw-history/lottery-draw-history?lotto_type=2") { tap("往期开奖", 1) }
         opens("/pages/lottery-info/lottery-info?lotto_number=$dlt&lotto_type=2") { tap("view.balls", 1) }
         opens("/pages/luck-start/luck-start?lotto_type=2") { tap("开始选号", 1) }
+        opens("/pages/probability-split/step-value-list?lotto_type=2") { tap("\"概率拆分\"", 1) }
         val menu = listOf("lottery-trend/lottery-trend", "my-lotto-number/my-lotto-number", "calculate-prize/calculate-prize",
             "my-luck-number/my-luck-number", "lotto-poster/lotto-poster")
         menu.forEachIndexed { i, path -> opens("/pages/$path?lotto_type=3") { tap("view.menu-item", 2 * 5 + i) } }

@@ -190,14 +190,19 @@ class PersonJobsTest {
         assertTrue("[modal] 邀请规则: 登记后" in printed { tap("邀请规则") })
     }
 
-    /** One 双色球 record in the selection history: the numbers of the newest draw, as the open verify page shows it. */
-    private fun keepNewestDrawAsRecord() {
+    /**
+     * One 双色球 record in the selection history: the numbers of the newest draw, as the open verify page shows it; as a
+     * [multiple], 5 of its red balls and 2 not drawn (7 bets).
+     */
+    private fun keepNewestDrawAsRecord(multiple: Boolean = false) {
         val balls = (Router.current!!.vm as GenPagesSelectRecordVerifySelectRecordVerify).prize_number
         val bet = util.getDefaultEmptyData()
         bet.lotto_type = 1
-        bet.fronts = util.formartNumberArr(balls.fronts)
+        val fronts = if (multiple) balls.fronts.take(5) + (1..33).map { "%02d".format(it) }.filter { it !in balls.fronts }.take(2) else balls.fronts
+        bet.fronts = util.formartNumberArr(UTSArray(fronts))
         bet.backs = util.formartNumberArr(balls.backs)
-        bet.selection_type = 1; bet.selection_method = 2; bet.bet = 1; bet.amount = 2
+        val bets = if (multiple) 7 else 1
+        bet.selection_type = if (multiple) 2 else 1; bet.selection_method = 2; bet.bet = bets; bet.amount = 2 * bets
         setStorageSync("selected_history_list_ssq", _uA(HistoryViewed(UTSArray(), 0, bet, false, false)))
     }
 
@@ -213,11 +218,11 @@ class PersonJobsTest {
 
         start("/pages/person/person") { signIn(vip = true) }
         ConsoleHost.open("/pages/select-record-verify/select-record-verify?lotto_type=1")
-        keepNewestDrawAsRecord()
+        keepNewestDrawAsRecord(multiple = true)
         tap("\"双色球")
         val page = tap("开始查奖")
-        assertTrue("一等奖 ×1" in page && "中奖1条" in page, page)
-        assertFalse("本期中奖合计：0元" in page, page)
+        // Each winning bet of the multiple at its own level: 5+1 twice, 4+1 five times.
+        assertTrue("三等奖 ×2，四等奖 ×5，7000元" in page && "复式：1条记录，14元，中奖1条" in page, page)
     }
 
     @Test

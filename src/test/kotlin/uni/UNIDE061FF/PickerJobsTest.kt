@@ -134,6 +134,18 @@ class PickerJobsTest {
         // A fourth earlier draw is the VIP benefit ad_prize_pattern.
         page = tap("上一期")
         assertTrue("开通VIP" in page && "\"${draws[3].lotto_number} 形态\"" in page, page)
+        assertTrue("prime-menu-item.sel-menu \"大奖形态\"" in page, page)
+    }
+
+    @Test
+    fun j20CountsMissesAndHitsOverTheDrawsChosen() {
+        openPicker()
+        tap("更多", after = "tool-name")
+        ConsoleHost.command("sheet 0")
+        tap("更多", after = "tool-name")
+        val page = ConsoleHost.command("sheet 2")
+        // Each ball shows misses/hits: the 33 red balls hit 6 times in each of the 50 draws.
+        assertEquals(300, Regex("""text.count "\d+/(\d+)"""").findAll(page).take(33).sumOf { it.groupValues[1].toInt() }, page)
     }
 
     @Test
@@ -160,14 +172,15 @@ class PickerJobsTest {
     @Test
     fun j23ShowsAndAddsMySavedNumbers() {
         openPicker(signIn = true)
-        tap("机选")
+        pick(listOf("01", "02", "03", "04", "05", "06", "07"), listOf("07"))
         tap("保存号码")
         tap("清空")
         tap("确定")
         var page = tap("我的号码(1)")
-        assertTrue("共0注 0元" in page && "1注\"" in page, page)
+        assertTrue("共0注 0元" in page && "7注\"" in page, page)
         page = tap("添加", after = "我的号码")
-        assertTrue("共1注 2元" in page, page)
+        assertTrue("共7注 14元" in page, page)
+        assertTrue("，共 7 注 14 元" in tap("详情", after = "我的号码"))
     }
 
     @Test

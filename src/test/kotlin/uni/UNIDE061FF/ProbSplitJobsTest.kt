@@ -147,6 +147,14 @@ class ProbSplitJobsTest {
     }
 
     @Test
+    fun j62TheKillPanelShowsTheDrawnNumbers() {
+        newPlan()
+        addIndicator("排除")
+        val page = tap("\"显示大奖形态\"")
+        assertEquals(5, page.substringAfter("balls-area").lines().count { "prize-ball-text" in it }, page)
+    }
+
+    @Test
     fun j63ComputesTheQualifyingCombos() {
         newPlan()
         var page = addOddEven()
@@ -189,7 +197,7 @@ class ProbSplitJobsTest {
     fun j67SavesAPlan() {
         newPlan()
         excludeAllBut5()
-        tap("保存指标")
+        assertTrue("存储异常" !in printed { tap("保存指标") })
         val url = Router.current!!.url
         assertTrue(url.startsWith("/pages/probability-split/step-value-detail?split_id=") && url.endsWith("&type=addNew&lotto_type=2"), url)
         assertTrue("当前指标一共匹配到 1 注号码" in show())

@@ -148,8 +148,13 @@ class TicketsJobsTest {
         assertTrue(ConsoleHost.open("/pages/my-lotto-number/my-lotto-number?lotto_type=1"))
         assertEquals("我的双色球选号单", PageBars.titles[Router.current])
         assertEquals(12, ticketCount(ConsoleHost.render()))
+        // A ticket deleted from the first page moves none of the others out of reach.
+        tap("text.big-font.black-bolder \"第 ")
+        tap("\"删除\"")
+        ConsoleHost.command("modal confirm")
         val scroll = Regex("""scroll-area.*\[(\d+)]""").find(ConsoleHost.render())!!.groupValues[1]
-        assertEquals(14, ticketCount(ConsoleHost.command("fire $scroll scrolltolower")))
+        val page = ConsoleHost.command("fire $scroll scrolltolower")
+        assertEquals(13, page.lines().filter { "text.big-font.black-bolder \"第 " in it }.toSet().size, page)
         val dlt = tap("\"大乐透\"")
         assertEquals(1, ticketCount(dlt), dlt)
     }

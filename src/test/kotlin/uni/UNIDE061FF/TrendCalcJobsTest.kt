@@ -72,12 +72,16 @@ class TrendCalcJobsTest {
 
     @Test
     fun j35ChangesTheNumberOfPeriodsAndKeepsMoreForVip() {
-        open("走势图", signIn = true)
+        val issues = { page: String -> Regex("""first-conlumn-text "(\d{7})"""").findAll(page).map { it.groupValues[1] }.toList() }
+        val first = issues(open("走势图", signIn = true))
         tap("切换期数")
         assertTrue("\"双色球 走势图 50 期\"" in tap("近 50 期"))
+        // Back to 30 from the 50 kept: the newest 30, oldest first, as at the start.
+        tap("切换期数")
+        assertEquals(first, issues(tap("近 30 期")))
         tap("切换期数")
         val page = tap("近 100 期")
-        assertTrue("\"双色球 走势图 50 期\"" in page && "\"开通VIP\"" in page, page)
+        assertTrue("\"双色球 走势图 30 期\"" in page && "\"开通VIP\"" in page, page)
     }
 
     @Test

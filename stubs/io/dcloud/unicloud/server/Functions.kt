@@ -53,16 +53,15 @@ internal object Functions {
         "winning" -> {
             val bet = doc(p["prize_number"])
             var total = 0
-            val items = Draws.of(p["lotto_type"]).mapNotNull { d ->
+            // One item per draw and level won: the bets won at that level
+            val items = Draws.of(p["lotto_type"]).flatMap { d ->
                 val lines = Draws.prizes(bet, d)
-                if (lines.isEmpty()) return@mapNotNull null
-                total++
+                if (lines.isNotEmpty()) total++
                 fun mark(side: Any?, vararg mine: String) = mine.flatMap { list(bet[it]) }.map { str(it).toIntOrNull() }.let { picked ->
                     list(side).map { mutableMapOf("number" to it, "selected" to (str(it).toIntOrNull() in picked)) }
                 }
-                mutableMapOf("arise_times" to lines.sumOf { long(it["bet"]) }, "lotto_number" to d["lotto_number"],
-                    "prize_level" to str(lines.minBy { int(it["level"]) }["prizeLevel"]),
-                    "prize_number" to mutableMapOf("fronts" to mark(d["fronts"], "fronts", "front_dans"), "backs" to mark(d["backs"], "backs", "back_dans")))
+                lines.map { line -> mutableMapOf("arise_times" to long(line["bet"]), "lotto_number" to d["lotto_number"], "prize_level" to str(line["prizeLevel"]),
+                    "prize_number" to mutableMapOf("fronts" to mark(d["fronts"], "fronts", "front_dans"), "backs" to mark(d["backs"], "backs", "back_dans"))) }
             }
             ok(mutableMapOf("list" to items, "winning_count" to total))
         }
