@@ -135,7 +135,14 @@ open class GenPagesPersonPerson : Page {
                                     _cE("text", null, "角色：" + _tD(role) + _tD(if (role == _ctx.selRole) " ✓" else ""), 1)
                                 ), 8, _uA("onClick"))
                             }), 128),
-                            _cE("input", _uM("class" to "master-input", "value" to _ctx.inputText, "placeholder" to "彩种 / 期号 / 数量", "onInput" to _ctx.inputValue), null, 40, _uA("value", "onInput")),
+                            _cE(Fragment, null, RenderHelpers.renderList(_uA("1", "5", "10"), fun(count: String, index: Number, __index: Number, _cached: Any?): Any {
+                                return _cE("view", _uM("key" to index, "class" to "menu-item", "onClick" to fun() {
+                                    _ctx.setSelItem("count", count)
+                                }), _uA(
+                                    _cE("text", null, "数量：" + _tD(count) + _tD(if (count == _ctx.selCount) " ✓" else ""), 1)
+                                ), 8, _uA("onClick"))
+                            }), 128),
+                            _cE("input", _uM("class" to "master-input", "value" to _ctx.inputText, "placeholder" to "彩种 / 期号", "onInput" to _ctx.inputValue), null, 40, _uA("value", "onInput")),
                             _cE("text", _uM("class" to "small-font"), "彩种：" + _tD(_ctx.getLotteryName(_ctx.inputText)), 1),
                             _cE("view", _uM("class" to "menu-item", "onClick" to _ctx.handleTest), _uA(
                                 _cE("text", null, "执行")

@@ -162,8 +162,9 @@ class PersonJobsTest {
         openAdminTools()
         tap("\"创建用户\"")
         tap("角色：expert")
-        assertTrue("[toast] 已创建 1 个用户" in printed { tap("\"执行\"") })
-        assertEquals(1, Db.find("uni-id-users") { it["role"] == listOf("expert") }.size)
+        tap("数量：5")
+        assertTrue("[toast] 已创建 5 个用户" in printed { tap("\"执行\"") })
+        assertEquals(5, Db.find("uni-id-users") { it["role"] == listOf("expert") }.size)
     }
 
     @Test

@@ -1,6 +1,8 @@
 // Replaces the native element, event, drawing and page types of io.dcloud.uniapp.runtime (uni-app x) with console-host stand-ins.
 package io.dcloud.uniapp.runtime
 
+import io.dcloud.uniapp.host.PageEntry
+import io.dcloud.uniapp.host.Router
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
@@ -90,7 +92,19 @@ open class UniResizeObserver(private val callback: (UTSArray<UniResizeObserverEn
     fun disconnect() {}
 }
 
-fun requestAnimationFrame(callback: (Number) -> Unit): Number = setTimeout({ callback(UTSEventLoop.now) }, 16)
+/** The page whose animation frame is running; a frame asked for from it belongs to the same page. */
+private var framePage: PageEntry? = null
+
+/** A frame 16 ms on, for the page that asks (as a phone draws frames only for live pages): none once that page is closed. */
+fun requestAnimationFrame(callback: (Number) -> Unit): Number {
+    val page = framePage ?: Router.current
+    return setTimeout({
+        if (page == null || page in Router.stack) {
+            framePage = page
+            try { callback(UTSEventLoop.now) } finally { framePage = null }
+        }
+    }, 16)
+}
 
 fun cancelAnimationFrame(id: Number) = clearTimeout(id)
 
