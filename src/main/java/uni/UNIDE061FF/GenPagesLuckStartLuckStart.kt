@@ -854,7 +854,8 @@ open class GenPagesLuckStartLuckStart : Page {
         arr.forEach(fun(bet: DefultData){
             bet.lotto_type = this.lotto_type
             bet.lotto_number = this.current_lotto_number
-            bet.selecte_quantity = this.selecte_quantity
+            // Only 快乐8 plays a pick size (选一…选十); other tickets carry none
+            bet.selecte_quantity = if (numberEquals(this.lotto_type, 3)) this.selecte_quantity else 0
         })
         return arr
     }
@@ -868,7 +869,7 @@ open class GenPagesLuckStartLuckStart : Page {
     open fun gen_saveCurrentNumbers_fn(arr: UTSArray<DefultData>) {
         this.reSetLotteryFollowStatus(arr)
         val list = this.setCurrentStatus(arr)
-        this.save_before = TicketsBeforeSave(lotto_number = this.current_lotto_number, lotto_type = this.lotto_type, lottery_list = list, qr_code = "", selecte_quantity = this.selecte_quantity, total_price = util.forLoopTotalPrice(list), total_bet = util.forLoopTotalBet(list))
+        this.save_before = TicketsBeforeSave(lotto_number = this.current_lotto_number, lotto_type = this.lotto_type, lottery_list = list, qr_code = "", selecte_quantity = if (numberEquals(this.lotto_type, 3)) this.selecte_quantity else 0, total_price = util.forLoopTotalPrice(list), total_bet = util.forLoopTotalBet(list))
         this.saveUserLotteryToCloud()
     }
     open var saveUserLotteryToCloud = ::gen_saveUserLotteryToCloud_fn

@@ -14,6 +14,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.wrapUTSPromise
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudCloudObject
@@ -334,6 +335,9 @@ class TicketsJobsTest {
             ConsoleHost.command("back")
             tap("\"机选\"")
             tap("保存号码")
+            ConsoleHost.open("/pages/my-lotto-number/my-lotto-number?lotto_type=1")
+            // A 双色球 ticket carries no 快乐8 pick size (选一…选十).
+            assertFalse("(选" in ConsoleHost.render(), ConsoleHost.render())
             assertTrue("等待开奖" in openFromList(1, ssq))
             // After the draw the stand-in has made it: the ticket is checked, and the picks move on.
             Date.clock = { day.plusHours(7).toInstant().toEpochMilli() }
