@@ -100,9 +100,10 @@ class HomeJobsTest {
     @Test
     fun j4SwitchesTheLotteryByTabAndByTheQuickMenu() {
         start()
-        tap("\"大乐透\"")
-        assertTrue("swiper-tabs-item-active.text-center.mt-1 \"大乐透\"" in ConsoleHost.render())
-        assertEquals(2, (home["lotto_type"] as Number).toInt())
+        // 福彩3D: never the tab the day opens on (双色球, 大乐透 or 快乐8).
+        tap("\"福彩3D\"")
+        assertTrue("swiper-tabs-item-active.text-center.mt-1 \"福彩3D\"" in ConsoleHost.render())
+        assertEquals(4, (home["lotto_type"] as Number).toInt())
         ConsoleHost.command("tap ${number("view.more-menu")}")
         assertTrue("\"快速直达\"" in ConsoleHost.render())
         tap("\"七星彩\"", after = "快速直达")
