@@ -128,20 +128,8 @@ open class GenPagesPersonPerson : Page {
                                     _cE("text", null, _tD(item) + _tD(if (item == _ctx.testItem) " ✓" else ""), 1)
                                 ), 8, _uA("onClick"))
                             }), 128),
-                            _cE(Fragment, null, RenderHelpers.renderList(_uA("admin", "expert"), fun(role: String, index: Number, __index: Number, _cached: Any?): Any {
-                                return _cE("view", _uM("key" to index, "class" to "menu-item", "onClick" to fun() {
-                                    _ctx.setSelItem("role", role)
-                                }), _uA(
-                                    _cE("text", null, "角色：" + _tD(role) + _tD(if (role == _ctx.selRole) " ✓" else ""), 1)
-                                ), 8, _uA("onClick"))
-                            }), 128),
-                            _cE(Fragment, null, RenderHelpers.renderList(_uA("1", "5", "10"), fun(count: String, index: Number, __index: Number, _cached: Any?): Any {
-                                return _cE("view", _uM("key" to index, "class" to "menu-item", "onClick" to fun() {
-                                    _ctx.setSelItem("count", count)
-                                }), _uA(
-                                    _cE("text", null, "数量：" + _tD(count) + _tD(if (count == _ctx.selCount) " ✓" else ""), 1)
-                                ), 8, _uA("onClick"))
-                            }), 128),
+                            _ctx.renderSelItems("role", "角色", _uA("admin", "expert"), _ctx.selRole),
+                            _ctx.renderSelItems("count", "数量", _uA("1", "5", "10"), _ctx.selCount),
                             _cE("input", _uM("class" to "master-input", "value" to _ctx.inputText, "placeholder" to "彩种 / 期号", "onInput" to _ctx.inputValue), null, 40, _uA("value", "onInput")),
                             _cE("text", _uM("class" to "small-font"), "彩种：" + _tD(_ctx.getLotteryName(_ctx.inputText)), 1),
                             _cE("view", _uM("class" to "menu-item", "onClick" to _ctx.handleTest), _uA(
@@ -336,6 +324,15 @@ open class GenPagesPersonPerson : Page {
     open fun gen_aboutUS_fn() {
         showModal(ShowModalOptions(title = "关于我们", content = "大奖选号 v" + this.appVersion + "，彩票选号与开奖查询工具。", showCancel = false))
     }
+    // The tool options of [key] (role, count): each sets the option, the one chosen marked ✓.
+    private fun renderSelItems(key: String, label: String, items: UTSArray<String>, selected: String): Any =
+        _cE(Fragment, null, RenderHelpers.renderList(items, fun(item: String, index: Number, __index: Number, _cached: Any?): Any {
+            return _cE("view", _uM("key" to index, "class" to "menu-item", "onClick" to fun() {
+                this.setSelItem(key, item)
+            }), _uA(
+                _cE("text", null, label + "：" + _tD(item) + _tD(if (item == selected) " ✓" else ""), 1)
+            ), 8, _uA("onClick"))
+        }), 128)
     // 选项（管理工具的角色、数量）
     open var setSelItem = ::gen_setSelItem_fn
     open fun gen_setSelItem_fn(key: String, value: String) {

@@ -3,7 +3,6 @@ package io.dcloud.unicloud.server
 
 import io.dcloud.uts.Date
 import java.security.SecureRandom
-import java.time.Instant
 import java.util.Base64
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -14,7 +13,7 @@ internal object Auth {
     private val random = SecureRandom()
 
     fun now(): Long = Date.clock()
-    fun today(): String = Instant.ofEpochMilli(now()).atZone(Seed.zone).toLocalDate().toString()
+    fun today(): String = Seed.now().toLocalDate().toString()
 
     /** The uid a valid token belongs to; null when signed out or expired. */
     fun uid(token: String?): String? {

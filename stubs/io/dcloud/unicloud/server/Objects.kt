@@ -27,7 +27,7 @@ internal object Objects {
             "obj-generate-lottery-config.getLotteryNumberByType" -> {
                 Auth.needRole(uid, "admin")
                 val l = Seed.lottery(args.firstOrNull())
-                val day = Seed.nextDrawDay(l, Seed.config, Instant.ofEpochMilli(Auth.now()).atZone(Seed.zone).toLocalDateTime())
+                val day = Seed.nextDrawDay(l, Seed.config, Seed.now())
                 ok("${l["name"]} 下一期：${Seed.issueOf(l, Seed.config, day)}，$day ${l["draw_time"]} 开奖")
             }
             "obj-report-error.reportError" -> ok(Db.insert("error-log", mutableMapOf("user_id" to uid, "error" to args.getOrNull(0),
