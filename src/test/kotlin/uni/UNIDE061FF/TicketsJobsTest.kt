@@ -177,10 +177,20 @@ class TicketsJobsTest {
         start()
         val draw = draws(1)[0]
         val issue = (draw["lotto_number"] as Number).toLong()
-        save(1, issue, numbers(draw), listOf("01", "02", "03", "04", "05", "06") to listOf("16"))
+        // The second bet hits 3 reds and no blue: 福运奖 for 双色球 issues from 2026014 on.
+        val reds = balls(draw, "fronts").take(3) + (1..33).map { "%02d".format(it) }.filter { it !in balls(draw, "fronts") }.take(3)
+        save(1, issue, numbers(draw), reds to listOf((1..16).map { "%02d".format(it) }.first { it !in balls(draw, "backs") }))
         val page = openFromList(1, issue)
-        assertTrue("第 $issue 期开奖号码" in page && "恭喜中奖" in page && "第1注：一等奖 ×1" in page, page)
+        assertTrue("第 $issue 期开奖号码" in page && "恭喜中奖" in page && "第1注：一等奖 ×1" in page && "第2注：福运奖 ×1" in page, page)
         assertTrue("命中号码：" + balls(draw, "fronts").joinToString(" ") in page, page)
+        // The history prize check (选号记录's 历史中奖) pays no 福运奖 before that issue.
+        val old = draws(1, 150).first { (it["lotto_number"] as Number).toLong() < 2026014 }
+        val bet = util.getDefaultEmptyData().also {
+            it.fronts = util.formartNumberArr(UTSArray(balls(old, "fronts").take(3) + (1..33).map { "%02d".format(it) }.filter { it !in balls(old, "fronts") }.take(3)))
+            it.backs = util.formartNumberArr(_uA((1..16).map { "%02d".format(it) }.first { it !in balls(old, "backs") }))
+        }
+        val won = run { util.getCurrentHistoryDataBySevers(bet, 1).await() }.list.map { it.lotto_number.toLong() }
+        assertFalse((old["lotto_number"] as Number).toLong() in won, won.toString())
         // The check goes back to the list: the ticket now shows its prize there.
         assertTrue("元，查看详情" in back(), ConsoleHost.render())
     }

@@ -92,7 +92,7 @@ internal object Draws {
         return out
     }
 
-    /** The winning lines of one bet against draw [d]: `{bet, level, prizeAmount, mach_prize, prizeLevel}` per level won. */
+    /** The winning lines of one bet against draw [d]: `{bet, level, prizeAmount, mach_prize, prizeLevel}` per level won that the draw pays. */
     fun prizes(bet: Doc, d: Doc): List<Doc> {
         val l = Seed.lottery(d["lotto_type"])
         val prizeArr = docs(d["prize_arr"])
@@ -126,8 +126,8 @@ internal object Draws {
                 }
             }
         }
-        return won.toSortedMap().map { (lv, c) ->
-            val p = prizeArr.firstOrNull { int(it["type"]) == lv } ?: mutableMapOf()
+        return won.toSortedMap().mapNotNull { (lv, c) ->
+            val p = prizeArr.firstOrNull { int(it["type"]) == lv } ?: return@mapNotNull null
             line(c, lv, num(p["typemoney"]) * multi, str(p["type_name"]))
         }
     }

@@ -118,7 +118,7 @@ internal object Seed {
             val fronts = balls(front, rnd, emptyList())
             val backs = balls(doc(l["back"]), rnd, if (doc(l["back"])["special"] == true) fronts else emptyList())
             val prizes = mutableListOf<Doc>()
-            for (p in docs(l["prizes"])) prizes += mutableMapOf("type_name" to p["name"], "typemoney" to (p["money"] ?: between(p["float"])),
+            for (p in docs(l["prizes"])) if (issue >= long(p["from"])) prizes += mutableMapOf("type_name" to p["name"], "typemoney" to (p["money"] ?: between(p["float"])),
                 "typenum" to between(p["num"]), "type" to p["type"], "hit" to 0)
             for ((play, table) in doc(l["plays"])) for (row in list(table)) {
                 val hit = int(list(row)[0])
