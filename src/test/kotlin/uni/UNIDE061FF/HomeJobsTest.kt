@@ -9,6 +9,7 @@ import io.dcloud.uniapp.host.Router
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uts.Date
 import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudCloudObject
 import java.nio.file.Files
+import java.time.ZonedDateTime
 
 /** A page the home links lead to that is not in the build yet: only its path is checked. */
 open class HomeLinkTarget(ins: ComponentInternalInstance) : VueComponent(ins) {
@@ -75,14 +77,29 @@ class HomeJobsTest {
         assertTrue(getStorageSync("holidays") is UTSJSONObject)
     }
 
+    /** On a 双色球 draw day (a Tuesday) before its draw: past its prize-off time (21:23) the card takes the new draw, and the next morning counts down again. */
     @Test
     fun j2CountsDownAndFollowsADrawStatusChange() {
-        start()
-        assertTrue(Regex("""text.countdown "第\d+期 福彩 \d+:\d\d:\d\d 开奖21:15"""").containsMatchIn(ConsoleHost.render()))
-        val darw = home["darw_value"] as DarwValue
-        darw.darw_type_ssq = 0
-        ConsoleHost.settle()
-        assertEquals(util.getDarwType(1).toInt(), darw.darw_type_ssq.toInt())
+        val clock = Date.clock
+        val day = ZonedDateTime.of(2026, 12, 15, 21, 10, 0, 0, Date.zone)
+        Date.clock = { day.toInstant().toEpochMilli() }
+        try {
+            start()
+            val page = ConsoleHost.render()
+            val issue = Regex("""text.countdown "第(\d+)期 福彩 \d+:\d\d:\d\d 开奖21:15"""").find(page)!!.groupValues[1]
+            assertFalse("双色球 第${issue}期" in page, page)
+            Date.clock = { day.plusMinutes(14).toInstant().toEpochMilli() }
+            ConsoleHost.settle()
+            val drawn = ConsoleHost.render()
+            assertTrue("双色球 第${issue}期" in drawn && "第${issue}期 福彩 已开奖" in drawn, drawn)
+            // The next morning the page shown again counts down to the next issue.
+            Date.clock = { day.plusHours(12).toInstant().toEpochMilli() }
+            ConsoleHost.command("tab 2")
+            ConsoleHost.command("tab 1")
+            assertTrue(Regex("""text.countdown "第${issue.toLong() + 1}期 福彩 \d+:\d\d:\d\d""").containsMatchIn(ConsoleHost.render()), ConsoleHost.render())
+        } finally {
+            Date.clock = clock
+        }
     }
 
     @Test
