@@ -1,4 +1,4 @@
-// Stands in for rice-ui's <rice-popup> component (not in the repo): shows its slot while `show` is true; a tap on the overlay closes it.
+// Stands in for rice-ui's <rice-popup> component (not in the repo): shows its slot while `show` is true; a tap on the overlay closes it; open/opened and close/closed follow `show`.
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -14,7 +14,21 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 open class GenUniModulesRiceUiComponentsRicePopupRicePopup : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins)
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        this.`$watch`(fun(): Any? {
+            return this.show
+        }
+        , fun(show: Boolean) {
+            if (show) {
+                this.`$emit`("open")
+                this.`$emit`("opened")
+            } else {
+                this.`$emit`("close")
+                this.`$emit`("closed")
+            }
+        }
+        )
+    }
     open var show: Boolean by `$props`
     open var position: String by `$props`
     open var closeable: Boolean by `$props`
@@ -37,12 +51,10 @@ open class GenUniModulesRiceUiComponentsRicePopupRicePopup : VueComponent {
     open var close = ::gen_close_fn
     open fun gen_close_fn() {
         this.`$emit`("update:show", false)
-        this.`$emit`("close")
-        this.`$emit`("closed")
     }
     companion object {
         var name = "rice-popup"
-        var emits: Map<String, Any?> = _uM("update:show" to null, "close" to null, "closed" to null)
+        var emits: Map<String, Any?> = _uM("update:show" to null, "open" to null, "opened" to null, "close" to null, "closed" to null)
         var props = _nP(_uM("show" to _uM("type" to "Boolean", "default" to false), "position" to _uM("type" to "String", "default" to "center"), "closeable" to _uM("type" to "Boolean", "default" to true)))
     }
 }

@@ -127,6 +127,8 @@ class HomeJobsTest {
         val page = ConsoleHost.render()
         assertFalse("快速直达" in page)
         assertTrue("swiper-tabs-item-active.text-center.mt-1 \"七星彩\"" in page, page)
+        // The tab bar, hidden behind the menu, is back.
+        assertTrue(ConsoleHost.command("tab 2").startsWith("== /pages/person/person"))
     }
 
     @Test
