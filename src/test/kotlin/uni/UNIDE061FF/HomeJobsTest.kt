@@ -77,7 +77,7 @@ class HomeJobsTest {
         assertTrue(getStorageSync("holidays") is UTSJSONObject)
     }
 
-    /** On a 双色球 draw day (a Tuesday) before its draw: past its prize-off time (21:23) the card takes the new draw, and the next morning counts down again. */
+    /** On a 双色球 draw day (a Tuesday) before its draw: past its prize-off time (21:23) the card takes the new draw, and shown again counts down to the next issue. */
     @Test
     fun j2CountsDownAndFollowsADrawStatusChange() {
         val clock = Date.clock
@@ -92,8 +92,8 @@ class HomeJobsTest {
             ConsoleHost.settle()
             val drawn = ConsoleHost.render()
             assertTrue("双色球 第${issue}期" in drawn && "第${issue}期 福彩 已开奖" in drawn, drawn)
-            // The next morning the page shown again counts down to the next issue.
-            Date.clock = { day.plusHours(12).toInstant().toEpochMilli() }
+            // Shown again the same night, the page counts down to the next issue.
+            Date.clock = { day.plusMinutes(30).toInstant().toEpochMilli() }
             ConsoleHost.command("tab 2")
             ConsoleHost.command("tab 1")
             assertTrue(Regex("""text.countdown "第${issue.toLong() + 1}期 福彩 \d+:\d\d:\d\d""").containsMatchIn(ConsoleHost.render()), ConsoleHost.render())

@@ -49,8 +49,7 @@ internal object Draws {
         val d = latest(type) ?: fail("NO_DRAW", "暂无开奖数据")
         val now = Seed.now()
         val next = Seed.nextDrawDay(l, Seed.config, now)
-        // false on the night of a draw just added: the page takes the new draw then and marks the card 已开奖
-        val status = Db.one("main-data") { int(it["lotto_type"]) == type }?.get("update_status") != false && str(d["prize_date"]) != now.toLocalDate().toString()
+        val status = Db.one("main-data") { int(it["lotto_type"]) == type }?.get("update_status") != false
         return mutableMapOf(
             "logo" to l["logo"], "lotto_name" to l["name"], "lotto_number" to d["lotto_number"], "lotto_type" to type,
             "prize_amount" to d["prize_amount"], "prize_date" to d["prize_date"], "prize_description" to content(d), "prize_detail" to copy(d["prize_arr"]),
