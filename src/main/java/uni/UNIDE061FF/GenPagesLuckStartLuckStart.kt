@@ -825,8 +825,15 @@ open class GenPagesLuckStartLuckStart : Page {
     open var checkEqualsLottery = ::gen_checkEqualsLottery_fn
     open fun gen_checkEqualsLottery_fn(arr: UTSArray<DefultData>): UTSPromise<UTSArray<DefultData>> {
         return wrapUTSPromise(suspend w@{
-            // Bets already on a ticket of this issue are not saved twice.
-            val tickets = this.my_tickets.filter(fun(ticket: MyLotteryNumberList): Boolean {
+            // Bets already on a ticket of this issue are not saved twice, nor those saved in an earlier visit:
+            // the tickets come newest first, so pages are read while a full page ends in this issue.
+            var saved_tickets = this.my_tickets
+            var page: Number = 0
+            do {
+                val list = await(api.getTicketListFromCloud(this.lotto_type, this.userInfo._id, page++))
+                saved_tickets = saved_tickets.concat(list)
+            } while (numberEquals(list.length, store.MAX_LIMIT) && numberEquals(list[list.length - 1].lotto_number, this.current_lotto_number))
+            val tickets = saved_tickets.filter(fun(ticket: MyLotteryNumberList): Boolean {
                 return numberEquals(ticket.lotto_number, this.current_lotto_number)
             })
             val saved = util.restructrueArrayTicketListToLotteryNumberList(tickets)
@@ -949,13 +956,17 @@ open class GenPagesLuckStartLuckStart : Page {
             return !this.isObjectFieldsStrictEqual(item.lottery, data)
         })
     }
+    // The selection area's bets at its last update; null until its first update, which brings the bets it opens with.
+    open var area_bets: UTSArray<DefultData>? = null
     open var chcekAndSetHistoryViewed = ::gen_chcekAndSetHistoryViewed_fn
     open fun gen_chcekAndSetHistoryViewed_fn(viewed: UTSArray<HistoryViewed>, data: UTSArray<DefultData>) {
-        // Every complete bet of the selection area is recorded once, the newest first.
+        // A complete bet that is new or changed since the area's last update is recorded once, the newest first.
+        val before = this.area_bets ?: data
+        this.area_bets = data.map(fun(bet: DefultData): DefultData { return JSON.parse<DefultData>(JSON.stringify(bet)) as DefultData })
         var records = viewed
         var changed = false
         data.forEach(fun(bet: DefultData){
-            if (!(bet.amount > 0)) {
+            if (!(bet.amount > 0) || before.some(fun(old: DefultData): Boolean { return this.isObjectFieldsStrictEqual(bet, old) })) {
                 return
             }
             val item = this.checkIfViewed(records, bet)

@@ -33,6 +33,11 @@ class PickerJobsTest {
             ConsoleHost.settle()
         }
         setUp()
+        return reopenPicker(lottoType)
+    }
+
+    /** Opens the picker as the home page's links do (again, after a back, as a new visit). */
+    private fun reopenPicker(lottoType: Int = 1): String {
         assertTrue(ConsoleHost.open("/pages/luck-start/luck-start?lotto_type=$lottoType&type=&action_type="))
         return ConsoleHost.render()
     }
@@ -152,9 +157,14 @@ class PickerJobsTest {
     fun j21SavesTheBetsAsATicket() {
         openPicker(signIn = true)
         tap("机选")
-        val page = tap("保存号码")
+        var page = tap("保存号码")
         assertTrue("我的号码(1)" in page, page)
         assertEquals(1, picker().my_tickets.size)
+        // The same bets in a later visit are not saved again.
+        ConsoleHost.command("back")
+        reopenPicker()
+        page = tap("保存号码")
+        assertTrue("我的号码(1)" in page, page)
     }
 
     @Test
@@ -162,11 +172,16 @@ class PickerJobsTest {
         openPicker()
         tap("机选")
         tap("机选")
+        // A later visit keeps both, though the selection area holds only the second bet.
+        ConsoleHost.command("back")
+        reopenPicker()
         var page = tap("选号记录")
         assertEquals(2, Regex("\"删除\"").findAll(page).count(), page)
         page = tap("删除")
         assertEquals(1, Regex("\"删除\"").findAll(page).count(), page)
-        assertEquals(1, (getStorageSync(lotteryConfig__1[0].selected_history_list_name) as List<*>).size)
+        // The deleted record, of the bet still in the area, stays gone when five bets are added.
+        tap("机选5注")
+        assertEquals(6, (getStorageSync(lotteryConfig__1[0].selected_history_list_name) as List<*>).size)
     }
 
     @Test
