@@ -83,7 +83,7 @@ internal object Functions {
             "main_data_part" -> {
                 // Asked by the open home page once a draw's time has passed: a draw of today is new to it (update_status false)
                 val c = Draws.card(int(p["lotto_type"]))
-                val status = c["update_status"] == true && str(c["prize_date"]) != Seed.now().toLocalDate().toString()
+                val status = c["update_status"] == true && str(c["prize_date"]) != Auth.today()
                 ok(listOf(mutableMapOf("prize_number" to c["prize_number"], "prize_date" to c["prize_date"], "update_status" to status, "lotto_number" to c["lotto_number"])))
             }
             "current_poster" -> Draws.latest(p["lotto_type"]).let { ok(mutableMapOf("lotto_number" to it?.get("lotto_number"), "prize_number" to Draws.balls(it))) }
