@@ -33,6 +33,7 @@ open class Coloruts {
   open var a: Number = 1
   private var _h: Number? = null
   private var _s: Number? = null
+  private var _sl: Number? = null
   private var _l: Number? = null
   private var _v: Number? = null
 
@@ -66,6 +67,7 @@ open class Coloruts {
         a = input.a
         _h = input._h
         _s = input._s
+        _sl = input._sl
         _l = input._l
         _v = input._v
       } else if (isRgb(input)) {
@@ -214,7 +216,7 @@ open class Coloruts {
     val lightness = hsla.get("l") as Number
     val alpha = hsla.get("a") as Number?
     _h = hue % 360
-    _s = saturation
+    _sl = saturation
     _l = lightness
     a = (if (UTSAndroid.`typeof`(alpha) == "number") {
       alpha
@@ -357,6 +359,15 @@ open class Coloruts {
       return _s!!
     }
 
+  private val hslSaturation: Number
+    get() {
+      if (_sl == null) {
+        val delta = max - min
+        _sl = if (numberEquals(delta, 0)) 0 else (delta / 255) / (1 - Math.abs(2 * lightness - 1))
+      }
+      return _sl!!
+    }
+
   private val value: Number
     get() {
       if (_v == null) {
@@ -484,7 +495,7 @@ open class Coloruts {
 
   open fun darken(amount: Number = 10): Coloruts {
     var hue = this.hue
-    val saturation = this.saturation
+    val saturation = this.hslSaturation
     // amount is in lightness percent and the result is clamped at 0. The HSL object has no r key,
     // so the constructor takes the HSL path.
     var lightness = this.lightness - amount / 100
@@ -496,7 +507,7 @@ open class Coloruts {
 
   open fun lighten(amount: Number = 10): Coloruts {
     var hue = this.hue
-    val saturation = this.saturation
+    val saturation = this.hslSaturation
     var lightness = this.lightness + amount / 100
     if (lightness > 1) {
       lightness = 1
