@@ -12,10 +12,10 @@ open class GenComponentsBallBall : VueComponent {
         // Keep the local counters in sync with the count props.
         this.`$watch`({ this.count }, { newValue: Number ->
             this.number_count = newValue
-        })
+        }, WatchOptions(immediate = true))
         this.`$watch`({ this.missCount }, { newValue: Number ->
             this.miss_count = newValue
-        })
+        }, WatchOptions(immediate = true))
     }
     open var color: String by `$props`
     open var font_color: String by `$props`
