@@ -117,11 +117,11 @@ open class GenComponentsHalfScreenHalfScreen : VueComponent {
     }
     open var hide = ::gen_hide_fn
     open fun gen_hide_fn() {
-        (this.`$refs`["${this.instanceId}"] as VueComponent).`$callMethod`("hide")
+        (this.`$refs`[if (this.type == "guide") "guide" else "${this.instanceId}"] as VueComponent).`$callMethod`("hide")
     }
     open var show = ::gen_show_fn
     open fun gen_show_fn() {
-        (this.`$refs`["${this.instanceId}"] as VueComponent).`$callMethod`("show")
+        (this.`$refs`[if (this.type == "guide") "guide" else "${this.instanceId}"] as VueComponent).`$callMethod`("show")
     }
     open var getStartText = ::gen_getStartText_fn
     open fun gen_getStartText_fn(lotto_type: Number) {
