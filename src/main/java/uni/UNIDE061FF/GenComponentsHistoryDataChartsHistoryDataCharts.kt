@@ -236,7 +236,9 @@ open class GenComponentsHistoryDataChartsHistoryDataCharts : VueComponent {
             var res = await(util.getHistoryData(lotto_type, count))
             var arr = res.reverse()
             this.history_list = arr
-            this.setCurrentData(arr[arr.length - 1])
+            if (arr.length > 0) {
+                this.setCurrentData(arr[arr.length - 1])
+            }
             val config = lotteryConfig__1[lotto_type - 1]
             this.config = config
             var _frontFullCount = config.frontFullCount
