@@ -19,6 +19,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.onMounted
+import io.dcloud.uniapp.vue.onUnmounted
 import io.dcloud.uniapp.vue.renderSlot
 import io.dcloud.uniapp.vue.resolveComponent
 import io.dcloud.uniapp.vue.shared._nC
@@ -56,6 +57,11 @@ open class GenComponentsMultiWidgetsMultiWidgets : VueComponent {
         onMounted(fun(){
             this.setStatusImg()
             this.getAppInfo()
+        }
+        , __ins)
+        onUnmounted(fun(){
+            cancelAnimationFrame(this.positionAnimId)
+            cancelAnimationFrame(this.fingerAnimId)
         }
         , __ins)
     }
@@ -293,6 +299,8 @@ open class GenComponentsMultiWidgetsMultiWidgets : VueComponent {
         this.FPtop = f_top;
         console.log("手指位置：FPleft=", f_left);
         console.log("手指位置：FPtop=", f_top);
+        cancelAnimationFrame(positionAnimId);
+        cancelAnimationFrame(fingerAnimId);
         this.startPositionAnimation();
         this.startFingerAnimation();
     }
