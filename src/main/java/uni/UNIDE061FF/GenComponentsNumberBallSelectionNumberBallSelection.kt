@@ -1208,7 +1208,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
                     selected_backs_arr.push(back_number_ball)
                     selenction_pool.backs = util.sortObjNumbers(selected_backs_arr) as UTSArray<Numberball>
                     if (self_manuaLock) {
-                        setNumberBallIsLocked(self_frontNumbers, index, type)
+                        setNumberBallIsLocked(self_backNumbers, index, type)
                     }
                 }
             } else {
@@ -1221,7 +1221,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
                 } else {
                     if (back_selected && back_locked) {
                         self_lockedNumbers.backs = util.spliceNumberfromArr(self_lockedNumbers.backs, back_number_ball.number)
-                        setNumberBallIsLocked(self_frontNumbers, index, type)
+                        setNumberBallIsLocked(self_backNumbers, index, type)
                     } else if (back_selected && !back_is_dan) {
                         selenction_pool.backs = util.spliceObjfromArr(selected_backs_arr, back_number_ball)
                     } else if (back_is_dan) {

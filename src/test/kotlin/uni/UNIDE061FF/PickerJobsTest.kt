@@ -94,11 +94,12 @@ class PickerJobsTest {
     fun j17LocksNumbersAndKeepsKillingForVip() {
         openPicker()
         tap("手动锁定")
-        pick(listOf("03"), listOf())
-        assertEquals("""{"backs":[],"fronts":["03"]}""", JSON.stringify(getStorageSync("custom_locked_number_ssq")))
+        // The blue 03 is locked too, whatever the red 03 at the same place holds.
+        pick(listOf("03"), listOf("03"))
+        assertEquals("""{"backs":["03"],"fronts":["03"]}""", JSON.stringify(getStorageSync("custom_locked_number_ssq")))
         // Clearing keeps the locked number in the bet.
         val page = tap("清空", after = "红球 已选")
-        assertTrue("红球 已选1" in page, page)
+        assertTrue("红球 已选1" in page && "蓝球 已选1" in page, page)
         // Killing numbers is the VIP benefit manual_kill_number: the kill list doesn't open.
         assertFalse("确定杀号" in tap("杀号(0)"))
     }
