@@ -13,6 +13,7 @@ import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
@@ -125,14 +126,14 @@ open class GenComponentsPopupRewardPopupReward : VueComponent {
         val _component_multi_widgets = resolveEasyComponent("multi-widgets", GenComponentsMultiWidgetsMultiWidgetsClass);
         return if (isTrue(_ctx.show_dialog)) {
             _cE("view", _uM("key" to 0, "class" to "custom-dialog dp-flex-xy-center", "style" to _nS("z-index: " + _ctx.z_index.toString(10) + ";"), "onClick" to _ctx.hide), _uA(
-                _cE("view", _uM("id" to "rewardItem", "class" to "task-prize animate-base dp-flex-xy-center", "onClick" to _ctx.colseDetail), _uA(
+                _cE("view", _uM("id" to "rewardItem", "class" to "task-prize animate-base dp-flex-xy-center", "onClick" to withModifiers(_ctx.colseDetail, _uA("stop"))), _uA(
                     _cE("view", _uM("class" to "task-prize-dialog dp-flex-col-xy-center"), _uA(
                         _cE("view", _uM("class" to "task-prize-title"), _uA(
                             _cE("text", _uM("class" to "task-prize-title-text"), "恭喜获得任务奖励")
                         )),
-                        _cV(_component_multi_widgets, _uM("type" to "coin", "count" to _ctx.prize_count, "widgets_name" to _ctx.task_prize_name, "onClick" to fun() {
+                        _cV(_component_multi_widgets, _uM("type" to "coin", "count" to _ctx.prize_count, "widgets_name" to _ctx.task_prize_name, "onClick" to withModifiers(fun() {
                             _ctx.showWidgetsDetail("coin");
-                        }), null, 8, _uA(
+                        }, _uA("stop"))), null, 8, _uA(
                             "count",
                             "widgets_name",
                             "onClick"
