@@ -544,6 +544,7 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
     if (!show_dialog) {
       return
     }
+    this.stopRolling()
     show_dialog = false
   }
   open var showAnimation = ::gen_showAnimation_fn
