@@ -58,7 +58,7 @@ open class GenComponentsTabsSwiperLongListPage : VueComponent {
                     }
                 ))
             } else {
-                _cE("view", _uM("key" to 1, "class" to _nC("card " + _ctx.getBGImgName(item.open_day.countdown_text, lotto_type))), _uA(
+                _cE("view", _uM("key" to 1, "class" to _nC("card " + _ctx.getBGImgName(item.open_day.countdown_status, lotto_type))), _uA(
                     _cE("view", _uM("class" to "card-head"), _uA(
                         _cE("image", _uM("class" to "logo", "src" to item.logo)),
                         _cE("text", _uM("class" to _nC("lotto-name " + _ctx.getTextColor(item.open_day.countdown_status, lotto_type))), _tD(_ctx.getLotteryName(lotto_type)) + " 第" + _tD(item.lotto_number) + "期", 1),
