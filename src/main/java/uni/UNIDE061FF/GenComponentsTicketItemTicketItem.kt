@@ -264,12 +264,17 @@ open class GenComponentsTicketItemTicketItem : VueComponent {
     }
     open var deleteNumber = ::gen_deleteNumber_fn
     /**
-     * The emitted detail is ignored. The parent receives savedLotteryArr, which the ticketArr
+     * The emitted detail is ignored. For ticket-list and influencer the parent receives the full
+     * current my_lotto_numbers. Otherwise it receives savedLotteryArr, which the ticketArr
      * watcher fills only when type is neither ticket-list nor influencer.
      */
     open fun gen_deleteNumber_fn(data: EmitDetail<DefultData>): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            this.`$emit`("updateTickets", this.savedLotteryArr);
+            if (this.type === "ticket-list" || this.type === "influencer") {
+                this.updateTicketsToPage(this.my_lotto_numbers);
+            } else {
+                this.`$emit`("updateTickets", this.savedLotteryArr);
+            }
             return@w
         })
     }
