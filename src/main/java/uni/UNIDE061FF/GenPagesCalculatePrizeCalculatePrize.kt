@@ -615,9 +615,13 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
         (this.`$refs`["prize-guide"] as VueComponent).`$callMethod`("showGuide", selecte_quantity, lotto_type, -1)
     }
     open fun gen_setIfAdditional_fn() {
-        // Toggling isKeep reuses the current prizeArr and does not fetch again.
+        // Toggling isKeep recalculates the winnings when a result is shown.
         this.isKeep = !this.isKeep
-        this.calculateOverallGain(this.prizeArr)
+        if (this.prizeArr.length > 0) {
+            this.calculatePrize()
+        } else {
+            this.calculateOverallGain(this.prizeArr)
+        }
     }
     open fun gen_selNumber_fn(index: Number) {
         var countArr = this.countArr
@@ -859,8 +863,10 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
         return wrapUTSPromise(suspend w@{
             try {
                 val result = await(this.calculateLotteryWinnings())
-                // An empty result leaves prizeArr and the totals unchanged.
+                // An empty result clears prizeArr and the totals.
                 if (numberEquals(result.length, 0)) {
+                    this.prizeArr = result
+                    this.calculateOverallGain(result)
                     util.showToast("没有中奖")
                     return@w
                 }

@@ -177,6 +177,14 @@ class TrendCalcJobsTest {
         assertEquals(1, (Router.current!!.vm as GenPagesCalculatePrizeCalculatePrize).lotto_type.toInt())
         val page = tap("\"大乐透\"")
         assertTrue("\"大乐透 奖金计算\"" in page && "\"不追加\"" in page, page)
-        assertTrue("additional-text.is-follow \"追加\"" in tap("\"不追加\""))
+        // A first prize (5+2 hits), then 追加 adds its bonus to the winnings shown.
+        tap("\"前区：\"", 1)
+        tap("number-text \"5\"")
+        tap("\"后区：\"", 1)
+        tap("number-text \"2\"")
+        val won = Regex("""big-font.red.bolder "(\d+)"""").find(tap("计算奖金"))!!.groupValues[1].toLong()
+        val kept = tap("\"不追加\"")
+        assertTrue("additional-text.is-follow \"追加\"" in kept, kept)
+        assertTrue("big-font.red.bolder \"${won + won * 8 / 10}\"" in kept && "\"3元\"" in kept, kept)
     }
 }
