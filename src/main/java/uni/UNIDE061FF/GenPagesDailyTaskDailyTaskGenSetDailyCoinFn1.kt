@@ -54,6 +54,7 @@ internal suspend fun GenPagesDailyTaskDailyTaskGenSetDailyCoinFn1(userInfo: User
     if (e != null) {
         console.log("领取积分出错了", e)
         uni_hideLoading()
+        return
     }
     userInfo.points = plus(userInfo.points, remaining[index])
     userInfo.freebies.daily_coin = new_daily_coin
