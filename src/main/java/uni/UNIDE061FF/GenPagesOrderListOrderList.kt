@@ -30,6 +30,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
+import io.dcloud.uts.plus
 import io.dcloud.uts.times
 import io.dcloud.uts.wrapUTSPromise
 
@@ -106,6 +107,7 @@ open class GenPagesOrderListOrderList : Page {
             if (!this.isLogin || user_id == "") {
                 return@w
             }
+            try {
             showLoading(ShowLoadingOptions(title = "加载中..."))
             val where: UTSJSONObject = _uO("user_id" to user_id, "status" to 1)
             val MAX_LIMIT = this.MAX_LIMIT
@@ -121,12 +123,16 @@ open class GenPagesOrderListOrderList : Page {
             if (data.length > 0) {
                 this.order_list = this.order_list.concat(data)
                 this.isPullLoad = false
-                if (page >= MAX_PAGE) {
+                if (page + 1 >= MAX_PAGE) {
                     this.isPullLoad = true
                 } else {
                     this.page++
                 }
             } else {
+                this.isPullLoad = false
+            }
+            } catch (e: Throwable) {
+                hideLoading()
                 this.isPullLoad = false
             }
         })
