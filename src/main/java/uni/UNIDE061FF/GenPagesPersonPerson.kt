@@ -257,6 +257,7 @@ open class GenPagesPersonPerson : Page {
                 this.showLoginToast()
                 return@w
             }
+            await(user.getUserInfoNow(true))
             val userInfo = this.userInfo
             val last_sign_date = await(this.getUserLastSignDate(userInfo._id))
             if (last_sign_date > 0 && util.isToday(last_sign_date)) {
