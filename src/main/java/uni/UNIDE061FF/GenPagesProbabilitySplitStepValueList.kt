@@ -337,7 +337,7 @@ open class GenPagesProbabilitySplitStepValueList : Page {
             val totalPage = this.MAX_LIMIT;
             val pageToFetch = this.page;
             val account_id = userInfoData._id;
-            this.isLoading = true;
+            this.isLoading = numberEquals(this.probSplitList.length, 0);
             uni_showLoading(ShowLoadingOptions(title = "载入中..."));
             val count = await(api.getProbSplitListCount(lotto_type, account_id));
             this.setNavigationBarTitle(count) // 根据加载的数量设置title
@@ -367,7 +367,7 @@ open class GenPagesProbabilitySplitStepValueList : Page {
             this.isPullLoad = false;
             this.isLoading = false;
             // 已到最后一页时保持 isPullLoad，阻止继续加载
-            if (pageToFetch >= lastPage) {
+            if (pageToFetch >= lastPage - 1) {
                 this.isPullLoad = true;
             } else {
                 this.page++;
