@@ -37,6 +37,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
 import io.dcloud.uts.inc
+import io.dcloud.uts.minus
 import io.dcloud.uts.times
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
@@ -131,7 +132,7 @@ open class GenPagesUserAdviceUserAdvice : Page {
             uni_showToast(ShowToastOptions(title = t1, position = "bottom"));
             return;
         }
-        uni_chooseImage(ChooseImageOptions(albumMode = "system", count = this.count, success = fun(success){
+        uni_chooseImage(ChooseImageOptions(albumMode = "system", count = this.count - this.img_arr.length, success = fun(success){
             this.img_arr = this.img_arr.concat(success.tempFilePaths)
         }
         , fail = fun(err){
@@ -190,11 +191,11 @@ open class GenPagesUserAdviceUserAdvice : Page {
                 util.showToast("手机号码不正确！");
                 return@suspend
             }
-            var images = this.uploadImages(this.img_arr).await()
-            feedback.images = images
-            uni_showLoading(ShowLoadingOptions(title = "提交中..."));
-            console.log("提交的数据：feedback=", feedback)
             try{
+                var images = this.uploadImages(this.img_arr).await()
+                feedback.images = images
+                uni_showLoading(ShowLoadingOptions(title = "提交中..."));
+                console.log("提交的数据：feedback=", feedback)
                 var res = uniCloud.callFunction(UniCloudCallFunctionOptions(name = "user-advice", data = object : UTSJSONObject() {
                     var data: Feedback = feedback
                 })).await()
@@ -205,6 +206,7 @@ open class GenPagesUserAdviceUserAdvice : Page {
             catch (e: Throwable) {
                 uni_hideLoading();
                 console.error("提交出错", e)
+                util.showToast("提交出错");
             }
             return@suspend
         })
