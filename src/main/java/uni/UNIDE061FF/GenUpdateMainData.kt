@@ -9,16 +9,19 @@ import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
 /**
- * The loading indicator stays visible until the awaited cloud function returns. The call's result
+ * The loading indicator stays visible until the awaited cloud function returns or fails. The call's result
  * is ignored.
  */
 suspend fun genUpdateMainData() {
     console.log("开始手动更新海报")
     showLoading(ShowLoadingOptions(title = "更新中..."));
-    await(uniCloud.callFunction<Any?>(
-            UniCloudCallFunctionOptions(
-                name = "auto-update-main-data"
-            )
-        ))
-    hideLoading();
+    try {
+        await(uniCloud.callFunction<Any?>(
+                UniCloudCallFunctionOptions(
+                    name = "auto-update-main-data"
+                )
+            ))
+    } finally {
+        hideLoading();
+    }
 }
