@@ -156,7 +156,7 @@ open class Prob {
 
         // 未选部分：从未选号码中选择
         val tuo_choose = combinations(((frontFullCount - fd_length) - df_length),
-            ((frontRandomCount - hitFronts) - ((frontRandomCount - fd_length) - df_length)))
+            (frontRandomCount - hitFronts))
 
         // An argument outside 0..n in either combinations call yields 0, so impossible hit counts
         // give 0 here rather than throwing.
@@ -188,7 +188,7 @@ open class Prob {
 
         // 未选部分：从未选号码中选择
         val tuo_choose = combinations(((backFullCount - bd_length) - db_length),
-            ((backRandomCount - hitBacks) - ((backRandomCount - bd_length) - db_length)))
+            (backRandomCount - hitBacks))
 
         return dan_choose * tuo_choose
     }
