@@ -225,6 +225,7 @@ open class User__1 {
     open fun userLogout(): Unit {
         this.userInfo.value = getDefaultEmptyUserInfo() as UserInfo
         this.userPrimeLevel.value = 0
+        this.userMemberLevel.value = 0
         this.removeCurrentUserInfo()
     }
 
