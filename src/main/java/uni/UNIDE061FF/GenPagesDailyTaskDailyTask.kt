@@ -165,7 +165,7 @@ open class GenPagesDailyTaskDailyTask : Page {
     open var setDailyCoin = ::gen_setDailyCoin_fn
     open fun gen_setDailyCoin_fn(userInfo: UserInfo, index: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            GenPagesDailyTaskDailyTaskGenSetDailyCoinFn1(userInfo, this, index)
+            GenPagesDailyTaskDailyTaskGenSetDailyCoinFn1(await(user.getUserInfoNow(true)), this, index)
         })
     }
     open var getUserFreebies = ::gen_getUserFreebies_fn
