@@ -72,7 +72,7 @@ class CloudBackendTest {
         }
         assertEquals(0L, (info["primeExpireStamp"] as Number).toLong())
 
-        // J10's check-in (once a day, points up by its 10), then the Me tab's counts (get-user-data) show it.
+        // The daily check-in (once a day, points up by its 10), then the Me tab's counts (get-user-data) show it.
         val checkIn = { p: Number -> run { DB_user_data__1.where("user_id == '$uid'").update(GenPagesPersonPersonDaliyCheckData1(System.currentTimeMillis(), p)).await() } }
         checkIn(10)
         assertTrue(runCatching { checkIn(20) }.isFailure)

@@ -27,7 +27,7 @@ open class HomeLinkTarget(ins: ComponentInternalInstance) : VueComponent(ins) {
     override fun `$render`(): Any? = null
 }
 
-/** The home page jobs (J1-J8), the privacy dialog (J93) and the web view (J92), driven through the console host. */
+/** The home page jobs, the privacy dialog and the web view, driven through the console host. */
 class HomeJobsTest {
     private val linkTargets = listOf("lottery-info/lottery-info", "lottery-draw-history/lottery-draw-history", "luck-start/luck-start",
         "lottery-trend/lottery-trend", "my-lotto-number/my-lotto-number", "calculate-prize/calculate-prize", "my-luck-number/my-luck-number",
@@ -64,7 +64,7 @@ class HomeJobsTest {
     private fun stored(key: String): Any? = (getStorageSync("pullDownRefresh") as UTSJSONObject)[key]
 
     @Test
-    fun j1LoadsTheFeedOfTheEightLotteries() {
+    fun loadsTheFeedOfTheEightLotteries() {
         start()
         val page = ConsoleHost.render()
         assertTrue(page.startsWith("== /pages/index/index"), page)
@@ -79,7 +79,7 @@ class HomeJobsTest {
 
     /** On a 双色球 draw day (a Tuesday) before its draw: past its prize-off time (21:23) the card takes the new draw, and shown again counts down to the next issue. */
     @Test
-    fun j2CountsDownAndFollowsADrawStatusChange() {
+    fun countsDownAndFollowsADrawStatusChange() {
         val clock = Date.clock
         val day = ZonedDateTime.of(2026, 12, 15, 21, 10, 0, 0, Date.zone)
         Date.clock = { day.toInstant().toEpochMilli() }
@@ -103,7 +103,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j3PullsDownToRefreshAtMostOnceIn20Seconds() {
+    fun pullsDownToRefreshAtMostOnceIn20Seconds() {
         start()
         val loaded = stored("freshTimeStmp") as Number
         ConsoleHost.command("fire ${number("scroll-view.long-page")} refresherrefresh")
@@ -115,7 +115,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j4SwitchesTheLotteryByTabAndByTheQuickMenu() {
+    fun switchesTheLotteryByTabAndByTheQuickMenu() {
         start()
         // 福彩3D: never the tab the day opens on (双色球, 大乐透 or 快乐8).
         tap("\"福彩3D\"")
@@ -145,7 +145,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j5OpensEachPageACardLinksTo() {
+    fun opensEachPageACardLinksTo() {
         // Signed in: the 选号单 page sends a signed-out user to sign in.
         start {
             InternalUniCloudCloudObject("uni-id-co").callMethod0("registerUser", _uA(_uO("username" to "tester", "password" to "secret1")))
@@ -167,7 +167,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j6GuidesATaskWithTheFinger() {
+    fun guidesATaskWithTheFinger() {
         start { setStorageSync("autoAction", _uO("type" to "selection", "action_type" to "viewLotteryDrawPoster", "lotto_type" to 2)) }
         val page = ConsoleHost.render()
         assertTrue("swiper-tabs-item-active.text-center.mt-1 \"大乐透\"" in page, page)
@@ -177,7 +177,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j7PromptsForPrivacyUntilAccepted() {
+    fun promptsForPrivacyUntilAccepted() {
         start(agreed = false)
         assertEquals("/pages/privacy/privacy", Router.current!!.url)
         tap("同意隐私政策")
@@ -187,7 +187,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j8TestModeShowsTheFeaturedTabAndItsMenu() {
+    fun testModeShowsTheFeaturedTabAndItsMenu() {
         start()
         home["testMode"] = true
         setStorageSync("pullDownRefresh", _uO("isRefreshed" to true, "freshTimeStmp" to 0))
@@ -203,14 +203,14 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j92ShowsThePrivacyPolicy() {
+    fun showsThePrivacyPolicy() {
         start()
         assertTrue(ConsoleHost.open("/pages/web-view/web-view?type=privacy"))
         assertTrue("web-view src=" in ConsoleHost.render())
     }
 
     @Test
-    fun j93RejectingThePrivacyTermsExitsAndKeepsAsking() {
+    fun rejectingThePrivacyTermsExitsAndKeepsAsking() {
         start(agreed = false)
         PageBars.exitRequested = false
         tap("拒绝并退出")

@@ -22,7 +22,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.nio.file.Files
 
-/** The "Me" tab, daily tasks, invitation and selection-record check (J9-J13, J82-J88), driven through the console host. */
+/** The "Me" tab, daily tasks, invitation and selection-record check, driven through the console host. */
 class PersonJobsTest {
     /** A fresh data folder (signed out), then the app started on [url]. */
     private fun start(url: String, signIn: (() -> Unit)? = null) {
@@ -71,7 +71,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j9ShowsTheAccountAndSendsASignedOutUserToSignIn() {
+    fun showsTheAccountAndSendsASignedOutUserToSignIn() {
         start("/pages/person/person")
         assertTrue("[toast] 请先登录..." in printed { tap("\"点击登录\"") })
 
@@ -82,7 +82,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j9ChangesTheNicknameAndCountsItsTask() {
+    fun changesTheNicknameAndCountsItsTask() {
         start("/pages/person/person") { signIn() }
         val input = Regex("""请输入新昵称 \[(\d+)]""").find(tap("ID："))!!.groupValues[1]
         ConsoleHost.command("input $input 幸运星")
@@ -93,7 +93,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j10ChecksInOnceADay() {
+    fun checksInOnceADay() {
         start("/pages/person/person") { signIn() }
         val out = printed { tap("\"签到\"") }
         assertTrue("[toast] 签到成功，大奖贝+10" in out, out)
@@ -103,7 +103,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j11MenusOpenTheirPages() {
+    fun menusOpenTheirPages() {
         start("/pages/person/person") { signIn() }
         for ((menu, url) in listOf("每日任务" to "/pages/daily-task/daily-task", "邀请好友" to "/pages/invitation/invitation",
                 "自选查奖" to "/pages/select-record-verify/select-record-verify?lotto_type=1", "我的订单" to "/pages/order-list/order-list",
@@ -116,7 +116,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j12ShowsAndClearsTheCacheAndChecksTheVersion() {
+    fun showsAndClearsTheCacheAndChecksTheVersion() {
         start("/pages/person/person") { setStorageSync("big", "x".repeat(3000)) }
         val size = Regex("""清除缓存（(\d+) KB）""").find(ConsoleHost.render())!!.groupValues[1].toInt()
         assertTrue(size >= 3, "$size KB")
@@ -129,7 +129,7 @@ class PersonJobsTest {
 
     /** Only the refusal: an account without the admin role. */
     @Test
-    fun j13AdminToolsStayClosedToNonAdmins() {
+    fun adminToolsStayClosedToNonAdmins() {
         start("/pages/person/person") { signIn() }
         assertFalse("管理工具" in ConsoleHost.render())
         val page = Router.current!!.vm as GenPagesPersonPerson
@@ -150,7 +150,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j13AdminSwitchesTheServiceStatus() {
+    fun adminSwitchesTheServiceStatus() {
         openAdminTools()
         assertTrue("服务状态：开" in ConsoleHost.render())
         assertTrue("服务状态：关" in tap("服务状态"))
@@ -158,7 +158,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j13AdminCreatesUsersOfARole() {
+    fun adminCreatesUsersOfARole() {
         openAdminTools()
         tap("\"创建用户\"")
         tap("角色：expert")
@@ -168,7 +168,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j13AdminGeneratesALotteryConfig() {
+    fun adminGeneratesALotteryConfig() {
         openAdminTools()
         tap("\"生成彩种配置\"")
         ConsoleHost.command("input " + Regex("""\[(\d+)]$""").find(ConsoleHost.render().lines().first { "master-input" in it })!!.groupValues[1] + " 1")
@@ -177,7 +177,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j82ShowsTheDailyTasksAndProgress() {
+    fun showsTheDailyTasksAndProgress() {
         start("/pages/daily-task/daily-task") { signIn() }
         val page = ConsoleHost.render()
         assertEquals(20, page.lines().count { "view.task-item" in it }, page)
@@ -185,7 +185,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j83StartingATaskHandsItToTheHomeGuide() {
+    fun startingATaskHandsItToTheHomeGuide() {
         // Privacy terms accepted before: else the home tab opens the privacy dialog over itself.
         start("/pages/daily-task/daily-task") { setStorageSync(PRIVACY_AGREED_KEY, true) }
         // Short turns: the home tab is open with the task before its guide (a 1 s timer) takes it up.
@@ -201,7 +201,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j84ClaimsATierRewardOnce() {
+    fun claimsATierRewardOnce() {
         start("/pages/daily-task/daily-task") {
             val uid = signIn()
             // Three tasks done today, as the task guide saves them.
@@ -219,7 +219,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j82ATaskCountsThroughItsPageAndResetsTheNextDay() {
+    fun aTaskCountsThroughItsPageAndResetsTheNextDay() {
         start("/pages/daily-task/daily-task") { setStorageSync(PRIVACY_AGREED_KEY, true); signIn() }
         tap("机选一注号码")
         repeat(5) { tap("\"机选\"") }
@@ -237,7 +237,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j85TheVipButtonOpensTheVipSheetAndPaymentStaysUnpaid() {
+    fun theVipButtonOpensTheVipSheetAndPaymentStaysUnpaid() {
         start("/pages/daily-task/daily-task") { signIn() }
         val page = tap("开通VIP会员")
         assertTrue("开通VIP" in page && "立即支付" in page, page)
@@ -248,7 +248,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j86ShowsTheInviteCodeAndRewards() {
+    fun showsTheInviteCodeAndRewards() {
         start("/pages/invitation/invitation") { signIn() }
         val code = uniCloud.getCurrentUserInfo().uid!!.takeLast(6).uppercase()
         assertTrue("\"$code\"" in ConsoleHost.render())
@@ -273,7 +273,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j87ChecksTheRecordsAgainstTheDrawForVipOnly() {
+    fun checksTheRecordsAgainstTheDrawForVipOnly() {
         start("/pages/person/person") { signIn() }
         ConsoleHost.open("/pages/select-record-verify/select-record-verify?lotto_type=1")
         keepNewestDrawAsRecord()
@@ -292,7 +292,7 @@ class PersonJobsTest {
     }
 
     @Test
-    fun j88AddsARecordBackToTheSelectionArea() {
+    fun addsARecordBackToTheSelectionArea() {
         start("/pages/person/person")
         ConsoleHost.open("/pages/select-record-verify/select-record-verify?lotto_type=1")
         keepNewestDrawAsRecord()

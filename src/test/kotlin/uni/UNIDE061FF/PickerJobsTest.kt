@@ -17,7 +17,7 @@ import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudCloudObject
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudCallFunctionOptions
 import java.nio.file.Files
 
-/** The number picker (/pages/luck-start/luck-start), jobs J14-J25: opened through the router and driven through its handlers. */
+/** The number picker (/pages/luck-start/luck-start): opened through the router and driven through its handlers. */
 class PickerJobsTest {
     /** Starts the app in a fresh data folder (signed in when [signIn]) and opens the picker as the home page's links do. */
     private fun openPicker(lottoType: Int = 1, signIn: Boolean = false, setUp: () -> Unit = {}): String {
@@ -60,7 +60,7 @@ class PickerJobsTest {
     private fun picker(): GenPagesLuckStartLuckStart = Router.current!!.vm as GenPagesLuckStartLuckStart
 
     @Test
-    fun j14PicksByHandInSingleMultipleAndDanTuoModes() {
+    fun picksByHandInSingleMultipleAndDanTuoModes() {
         openPicker()
         var page = pick(listOf("01", "02", "03", "04", "05", "06"), listOf("07"))
         assertTrue("共1注 2元" in page && "\"单式\"" in page, page)
@@ -72,7 +72,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j15AddsRandomBets() {
+    fun addsRandomBets() {
         openPicker()
         var page = tap("机选")
         assertTrue("共1注 2元" in page, page)
@@ -82,7 +82,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j16AddsTheRollingLuckDrawNumbers() {
+    fun addsTheRollingLuckDrawNumbers() {
         openPicker()
         tap("看手气")
         val page = tap("加到预选")
@@ -91,7 +91,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j17LocksNumbersAndKeepsKillingForVip() {
+    fun locksNumbersAndKeepsKillingForVip() {
         openPicker()
         tap("手动锁定")
         // The blue 03 is locked too, whatever the red 03 at the same place holds.
@@ -105,7 +105,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j18AddsTheFixedBets() {
+    fun addsTheFixedBets() {
         // The fixed bets as the lucky-number page keeps them.
         openPicker(signIn = true) {
             val numbers = _uA(_uO("fronts" to _uA("02", "04", "06", "08", "10", "12"), "backs" to _uA("09")))
@@ -120,7 +120,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j19SetsTheMultiplier() {
+    fun setsTheMultiplier() {
         openPicker()
         tap("机选")
         tap("1倍")
@@ -129,7 +129,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j20MapsPastDrawsOntoTheBallsWithinTheFreeRange() {
+    fun mapsPastDrawsOntoTheBallsWithinTheFreeRange() {
         openPicker(signIn = true)
         var page = tap("大奖形态")
         val draws = picker().history_lottery
@@ -144,7 +144,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j20CountsMissesAndHitsOverTheDrawsChosen() {
+    fun countsMissesAndHitsOverTheDrawsChosen() {
         openPicker()
         tap("更多", after = "tool-name")
         ConsoleHost.command("sheet 0")
@@ -155,7 +155,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j21SavesTheBetsAsATicket() {
+    fun savesTheBetsAsATicket() {
         openPicker(signIn = true)
         tap("机选")
         var page = tap("保存号码")
@@ -169,7 +169,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j22KeepsTheSelectionRecords() {
+    fun keepsTheSelectionRecords() {
         openPicker()
         tap("机选")
         tap("机选")
@@ -196,7 +196,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j23ShowsAndAddsMySavedNumbers() {
+    fun showsAndAddsMySavedNumbers() {
         openPicker(signIn = true)
         pick(listOf("01", "02", "03", "04", "05", "06", "07"), listOf("07"))
         tap("保存号码")
@@ -210,7 +210,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j24OpensThePrizeRulesAndTheTrendChart() {
+    fun opensThePrizeRulesAndTheTrendChart() {
         openPicker()
         assertTrue("\"双色球中奖规则\"" in tap("玩法说明"))
         tap("走势图")
@@ -218,7 +218,7 @@ class PickerJobsTest {
     }
 
     @Test
-    fun j25OffersVipForSelectiveSaving() {
+    fun offersVipForSelectiveSaving() {
         openPicker(signIn = true)
         tap("机选")
         val page = tap("选择保存")

@@ -20,7 +20,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.nio.file.Files
 
-/** The probability-split jobs (J60-J77): plan list, editor, plan detail and all combos, driven through the console host (大乐透). */
+/** The probability-split jobs: plan list, editor, plan detail and all combos, driven through the console host (大乐透). */
 class ProbSplitJobsTest {
     private val list = "/pages/probability-split/step-value-list?lotto_type=2"
     private val drawn = (Draws.latest(2)!!["lotto_number"] as Number).toLong()
@@ -113,7 +113,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j60ListsMyPlans() {
+    fun listsMyPlans() {
         start("/pages/web-view/web-view?type=privacy")
         savePlan()
         ConsoleHost.open(list)
@@ -125,7 +125,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j61OpensAPlanFromTheList() {
+    fun opensAPlanFromTheList() {
         start("/pages/web-view/web-view?type=privacy")
         val id = savePlan()
         ConsoleHost.open(list)
@@ -134,7 +134,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j62BuildsTheIndicatorStackWithItsChecks() {
+    fun buildsTheIndicatorStackWithItsChecks() {
         newPlan()
         addIndicator("奇偶比")
         ConsoleHost.command("fire " + num("picker-view") + " change 2,2")
@@ -147,7 +147,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j62TheKillPanelShowsTheDrawnNumbers() {
+    fun theKillPanelShowsTheDrawnNumbers() {
         newPlan()
         addIndicator("排除")
         val page = tap("\"显示大奖形态\"")
@@ -155,7 +155,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j63ComputesTheQualifyingCombos() {
+    fun computesTheQualifyingCombos() {
         newPlan()
         var page = addOddEven()
         // C(18,2) × C(17,3) of the 35 numbers have 2 odd and 3 even ones.
@@ -166,7 +166,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j64ShowsTheHistoryChartOfAnIndicator() {
+    fun showsTheHistoryChartOfAnIndicator() {
         newPlan()
         addIndicator("奇偶比")
         // The chart has a bar per past draw (util.getHistoryData); tapping one shows that draw.
@@ -175,7 +175,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j65DeletesAStep() {
+    fun deletesAStep() {
         newPlan()
         addOddEven()
         tap("\"删除\"")
@@ -185,7 +185,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j66AllCombosStayRefusedWithoutVip() {
+    fun allCombosStayRefusedWithoutVip() {
         newPlan()
         addOddEven()
         tap("查看全部")
@@ -194,7 +194,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j67SavesAPlan() {
+    fun savesAPlan() {
         newPlan()
         excludeAllBut5()
         assertTrue("存储异常" !in printed { tap("保存指标") })
@@ -208,7 +208,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j68AddsAComboToTheSelectionArea() {
+    fun addsAComboToTheSelectionArea() {
         newPlan()
         addOddEven()
         var page = tap("\"添加\"")
@@ -219,13 +219,13 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j69ExportAsksForTheSavedPlanFirst() {
+    fun exportAsksForTheSavedPlanFirst() {
         newPlan()
         assertTrue("[toast] 请先保存指标" in printed { tap("\"导出表格\"") })
     }
 
     @Test
-    fun j70LoadsAPlan() {
+    fun loadsAPlan() {
         start("/pages/web-view/web-view?type=privacy")
         val id = savePlan()
         ConsoleHost.open("/pages/probability-split/step-value-detail?split_id=$id&index=0&type=list&lotto_type=2")
@@ -236,7 +236,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j71ValidatesThePlanAgainstTheDraw() {
+    fun validatesThePlanAgainstTheDraw() {
         start("/pages/web-view/web-view?type=privacy")
         val id = savePlan()
         ConsoleHost.open("/pages/probability-split/step-value-detail?split_id=$id&index=0&type=list&lotto_type=2")
@@ -247,7 +247,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j72EditsAndDeletesAPlan() {
+    fun editsAndDeletesAPlan() {
         start("/pages/web-view/web-view?type=privacy")
         val id = savePlan()
         val detail = "/pages/probability-split/step-value-detail?split_id=$id&index=0&type=list&lotto_type=2"
@@ -268,7 +268,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j73ExportIsForMembersAndGoesThroughTheCloud() {
+    fun exportIsForMembersAndGoesThroughTheCloud() {
         start("/pages/web-view/web-view?type=privacy")
         val id = savePlan()
         ConsoleHost.open("/pages/probability-split/step-value-detail?split_id=$id&index=0&type=list&lotto_type=2")
@@ -286,7 +286,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j74ShowsTheExcludedNumbersAndTheCombos() {
+    fun showsTheExcludedNumbersAndTheCombos() {
         start("/pages/web-view/web-view?type=privacy")
         val id = savePlan()
         ConsoleHost.open("/pages/probability-split/step-value-detail?split_id=$id&index=0&type=list&lotto_type=2")
@@ -297,7 +297,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j75SharesThePlan() {
+    fun sharesThePlan() {
         start("/pages/web-view/web-view?type=privacy")
         val id = savePlan()
         ConsoleHost.open("/pages/probability-split/step-value-detail?split_id=$id&index=0&type=list&lotto_type=2")
@@ -308,7 +308,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j76BrowsesEveryComboTwentyAPage() {
+    fun browsesEveryComboTwentyAPage() {
         start("/pages/web-view/web-view?type=privacy")
         setStorageSync("qualified-combos", UTSArray((1..25).map { _uA<Number>(1, 2, 3, 4, 5 + it) }))
         ConsoleHost.open("/pages/probability-split/qualified-combos?lotto_type=2&storageKey=qualified-combos")
@@ -319,7 +319,7 @@ class ProbSplitJobsTest {
     }
 
     @Test
-    fun j77AddsAndRemovesACombo() {
+    fun addsAndRemovesACombo() {
         start("/pages/web-view/web-view?type=privacy")
         setStorageSync("qualified-combos", UTSArray((1..3).map { _uA<Number>(1, 2, 3, 4, 5 + it) }))
         ConsoleHost.open("/pages/probability-split/qualified-combos?lotto_type=2&storageKey=qualified-combos")

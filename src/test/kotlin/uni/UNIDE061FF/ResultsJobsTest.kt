@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.nio.file.Files
 
-/** The draw-result jobs (J26-J33, J56, J57): draw detail, draw history and draw posters, driven through the console host. */
+/** The draw-result jobs: draw detail, draw history and draw posters, driven through the console host. */
 class ResultsJobsTest {
     private fun start(url: String) {
         System.setProperty("uni.data.dir", Files.createTempDirectory("results").toString())
@@ -46,7 +46,7 @@ class ResultsJobsTest {
     }
 
     @Test
-    fun j32ListsThePastTwentyDraws() {
+    fun listsThePastTwentyDraws() {
         start("/pages/lottery-draw-history/lottery-draw-history?lotto_type=1")
         val page = ConsoleHost.render()
         assertEquals(20, page.lines().count { "view.history-item" in it }, page)
@@ -54,13 +54,13 @@ class ResultsJobsTest {
     }
 
     @Test
-    fun j33OpensADrawFromTheHistory() {
+    fun opensADrawFromTheHistory() {
         val number = openNewestDraw()
         assertTrue("“双色球”第${number}期开奖结果" in ConsoleHost.render())
     }
 
     @Test
-    fun j26ShowsTheResultAndPrizeTable() {
+    fun showsTheResultAndPrizeTable() {
         val number = openNewestDraw()
         val page = ConsoleHost.render()
         assertTrue("“双色球”第${number}期开奖结果" in page, page)
@@ -69,7 +69,7 @@ class ResultsJobsTest {
     }
 
     @Test
-    fun j27GoesToThePreviousAndNextDraw() {
+    fun goesToThePreviousAndNextDraw() {
         val number = openNewestDraw()
         assertTrue("[toast] 已是最新一期" in printed { tap("next_ticket_btn") })
         if (number % 1000 <= 1) {
@@ -81,7 +81,7 @@ class ResultsJobsTest {
     }
 
     @Test
-    fun j28SwitchesTheKl8Play() {
+    fun switchesTheKl8Play() {
         openNewestDraw(3)
         val ten = Regex(""""选(10|十)中""").containsMatchIn(ConsoleHost.render())
         val five = tap("\"选五\"")
@@ -89,20 +89,20 @@ class ResultsJobsTest {
     }
 
     @Test
-    fun j29CopiesTheResultText() {
+    fun copiesTheResultText() {
         openNewestDraw()
         tap("view.copy-btn")
         assertTrue(Clipboard.data.contains("双色球官方开奖结果") && Clipboard.data.contains("一等奖"), Clipboard.data)
     }
 
     @Test
-    fun j30SharesTheResultPoster() {
+    fun sharesTheResultPoster() {
         openNewestDraw()
         assertTrue("[share]" in printed { tap("\"发送海报\"") })
     }
 
     @Test
-    fun j31OpensThePrizeRules() {
+    fun opensThePrizeRules() {
         openNewestDraw()
         assertFalse("双色球中奖规则" in ConsoleHost.render())
         val page = tap("\"中奖规则\"")
@@ -111,7 +111,7 @@ class ResultsJobsTest {
     }
 
     @Test
-    fun j56BrowsesTheDrawPosters() {
+    fun browsesTheDrawPosters() {
         start("/pages/lotto-poster/lotto-poster?lotto_type=2")
         val tc = ConsoleHost.render()
         assertTrue(PageBars.titles[Router.current]!!.contains("体彩"), tc)
@@ -123,7 +123,7 @@ class ResultsJobsTest {
     }
 
     @Test
-    fun j57SharesAPosterAndKeepsTheQrCodeForANonPayingUser() {
+    fun sharesAPosterAndKeepsTheQrCodeForANonPayingUser() {
         start("/pages/lotto-poster/lotto-poster?lotto_type=1")
         assertTrue("[share]" in printed { tap("保存/分享海报") })
         // Hiding the QR watermark is for VIP users: the switch springs back and the poster keeps its QR code.

@@ -23,7 +23,7 @@ import java.io.File
 import java.nio.file.Files
 import java.time.ZonedDateTime
 
-/** Lucky numbers and fixed bets, saved tickets, the ticket prize check and influencer tickets (J45-J55, J58, J59), driven through the console host. */
+/** Lucky numbers and fixed bets, saved tickets, the ticket prize check and influencer tickets, driven through the console host. */
 class TicketsJobsTest {
     private lateinit var dir: File
 
@@ -113,7 +113,7 @@ class TicketsJobsTest {
     private fun ticketCount(page: String) = page.lines().count { "text.big-font.black-bolder \"第 " in it }
 
     @Test
-    fun j45SetsTheFourLuckyNumbers() {
+    fun setsTheFourLuckyNumbers() {
         start()
         assertTrue(ConsoleHost.open("/pages/my-luck-number/my-luck-number?lotto_type=1"))
         tap("\"点击设置幸运数字\"")
@@ -127,7 +127,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j46KeepsOneFixedBetForAUserWithoutVip() {
+    fun keepsOneFixedBetForAUserWithoutVip() {
         start()
         assertTrue(ConsoleHost.open("/pages/my-luck-number/my-luck-number?lotto_type=1"))
         tap("\"点击设置守号\"")
@@ -143,7 +143,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j47ListsMySavedTicketsPerLotteryInPages() {
+    fun listsMySavedTicketsPerLotteryInPages() {
         start()
         val issue = newest(1)
         repeat(14) { save(1, issue - it, listOf("01", "02", "03", "04", "05", "06") to listOf("07")) }
@@ -163,7 +163,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j48OpensASavedTicket() {
+    fun opensASavedTicket() {
         start()
         val issue = newest(1)
         save(1, issue, listOf("01", "02", "03", "04", "05", "06") to listOf("07"), listOf("08", "09", "10", "11", "12", "13") to listOf("14"))
@@ -173,7 +173,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j49ChecksTheTicketAgainstItsDraw() {
+    fun checksTheTicketAgainstItsDraw() {
         start()
         val draw = draws(1)[0]
         val issue = (draw["lotto_number"] as Number).toLong()
@@ -196,7 +196,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j50OtherDrawsAreAVipBenefit() {
+    fun otherDrawsAreAVipBenefit() {
         start()
         val (latest, previous) = draws(1)
         val issue = (latest["lotto_number"] as Number).toLong()
@@ -215,7 +215,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j51CopiesTheNumbers() {
+    fun copiesTheNumbers() {
         start()
         val issue = newest(1)
         save(1, issue, listOf("01", "02", "03", "04", "05", "06") to listOf("07"))
@@ -225,7 +225,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j52SavesARemark() {
+    fun savesARemark() {
         start()
         val issue = newest(1)
         save(1, issue, listOf("01", "02", "03", "04", "05", "06") to listOf("07"))
@@ -239,7 +239,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j53DeletesATicket() {
+    fun deletesATicket() {
         start()
         val issue = newest(1)
         save(1, issue, listOf("01", "02", "03", "04", "05", "06") to listOf("07"))
@@ -252,7 +252,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j54AnAdminMarksAnInfluencerTicket() {
+    fun anAdminMarksAnInfluencerTicket() {
         start()
         val issue = newest(1)
         save(1, issue, listOf("01", "02", "03", "04", "05", "06") to listOf("07"))
@@ -268,7 +268,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j55SharesTheTicket() {
+    fun sharesTheTicket() {
         start()
         val issue = newest(1)
         save(1, issue, listOf("01", "02", "03", "04", "05", "06") to listOf("07"))
@@ -294,7 +294,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j58ListsInfluencerTicketsPerLottery() {
+    fun listsInfluencerTicketsPerLottery() {
         val (ssq, dlt) = influencerTickets("influencer")
         Router.switchTab("/pages/kill-number-discuss/kill-number-discuss")
         ConsoleHost.settle()
@@ -305,7 +305,7 @@ class TicketsJobsTest {
     }
 
     @Test
-    fun j59OpensAnInfluencerTicket() {
+    fun opensAnInfluencerTicket() {
         val (ssq, _) = influencerTickets("influencer")
         signIn("follower")
         Router.switchTab("/pages/kill-number-discuss/kill-number-discuss")
@@ -319,7 +319,7 @@ class TicketsJobsTest {
     }
 
     /**
-     * The coming issue on the home card, the picker header, a saved ticket and a new plan (J1, J2, J21, J59, J67): on a
+     * The coming issue on the home card, the picker header, a saved ticket and a new plan: on a
      * 双色球 draw day (福彩) that is a day without a 大乐透 draw (体彩), before its draw and after it.
      */
     @Test

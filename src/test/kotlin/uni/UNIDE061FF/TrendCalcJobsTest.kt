@@ -17,7 +17,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.nio.file.Files
 
-/** The trend chart (J34-J40) and the prize calculator (J41-J44), opened from the home page's 双色球 card and driven through the console host. */
+/** The trend chart and the prize calculator, opened from the home page's 双色球 card and driven through the console host. */
 class TrendCalcJobsTest {
     /** Starts the app on its home page in a new data folder (signed in when [signIn]) and taps the card's menu item [menu]. */
     private fun open(menu: String, signIn: Boolean = false): String {
@@ -58,7 +58,7 @@ class TrendCalcJobsTest {
         .mapNotNull { Regex("""(red|blue)_number "(\d+)"""").find(it)?.let { m -> m.groupValues[1] + m.groupValues[2].toInt() } }
 
     @Test
-    fun j34ShowsTheTrendTableWithOccurrenceAndOmissionRows() {
+    fun showsTheTrendTableWithOccurrenceAndOmissionRows() {
         val page = open("走势图")
         assertEquals("/pages/lottery-trend/lottery-trend?lotto_type=1", Router.current!!.url)
         assertTrue("\"双色球 走势图 30 期\"" in page, page)
@@ -71,7 +71,7 @@ class TrendCalcJobsTest {
     }
 
     @Test
-    fun j35ChangesTheNumberOfPeriodsAndKeepsMoreForVip() {
+    fun changesTheNumberOfPeriodsAndKeepsMoreForVip() {
         val issues = { page: String -> Regex("""first-conlumn-text "(\d{7})"""").findAll(page).map { it.groupValues[1] }.toList() }
         val first = issues(open("走势图", signIn = true))
         tap("切换期数")
@@ -85,7 +85,7 @@ class TrendCalcJobsTest {
     }
 
     @Test
-    fun j36PicksNumbersInTheChart() {
+    fun picksNumbersInTheChart() {
         open("走势图")
         tap("optional_text \"01\"")
         tap("optional_text \"05\"")
@@ -98,7 +98,7 @@ class TrendCalcJobsTest {
     }
 
     @Test
-    fun j37AddingAPickRowIsRefusedWithoutVip() {
+    fun addingAPickRowIsRefusedWithoutVip() {
         open("走势图", signIn = true)
         val page = tap("再加一注")
         assertTrue("\"开通VIP\"" in page, page)
@@ -106,7 +106,7 @@ class TrendCalcJobsTest {
     }
 
     @Test
-    fun j38SavesTheChartPicksToTheSelectionArea() {
+    fun savesTheChartPicksToTheSelectionArea() {
         open("走势图")
         val picked = picks(tap("机选"))
         assertTrue("[toast] 成功添加到预选" in printed { tap("保存到预选") })
@@ -118,7 +118,7 @@ class TrendCalcJobsTest {
     }
 
     @Test
-    fun j39SharesTheChart() {
+    fun sharesTheChart() {
         open("走势图")
         val out = printed { tap("分享走势图") }
         assertTrue("[share] image" in out, out)
@@ -127,14 +127,14 @@ class TrendCalcJobsTest {
     }
 
     @Test
-    fun j40GoesToTheLuckyNumbers() {
+    fun goesToTheLuckyNumbers() {
         open("走势图")
         tap("我的幸运号码")
         assertEquals("/pages/my-luck-number/my-luck-number?lotto_type=1", Router.current!!.url)
     }
 
     @Test
-    fun j41SetsTheScenario() {
+    fun setsTheScenario() {
         open("奖金计算")
         assertEquals("/pages/calculate-prize/calculate-prize?lotto_type=1", Router.current!!.url)
         tap("\"前区：\"")
@@ -145,7 +145,7 @@ class TrendCalcJobsTest {
     }
 
     @Test
-    fun j42ComputesWinningsCostAndProfit() {
+    fun computesWinningsCostAndProfit() {
         val first = open("奖金计算").substringAfter("开奖结果").lines().dropWhile { "\"一等奖\"" !in it }
             .first { "red" in it }.let { Regex(""""(\d+)"""").find(it)!!.groupValues[1].toLong() }
         tap("\"前区：\"", 1)
@@ -159,7 +159,7 @@ class TrendCalcJobsTest {
     }
 
     @Test
-    fun j43LoadsAnEarlierDrawsPrizes() {
+    fun loadsAnEarlierDrawsPrizes() {
         open("奖金计算")
         val sheet = tap("change-number-btn")
         val issues = Regex("""number-text\S* "(\d{7})"""").findAll(sheet).map { it.groupValues[1] }.toList()
@@ -170,7 +170,7 @@ class TrendCalcJobsTest {
     }
 
     @Test
-    fun j44SwitchesTheLotteryAndRefusesFixedOrderOnes() {
+    fun switchesTheLotteryAndRefusesFixedOrderOnes() {
         open("奖金计算")
         tap("\"切换\"")
         tap("\"福彩3D\"")

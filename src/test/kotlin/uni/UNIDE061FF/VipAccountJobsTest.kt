@@ -19,7 +19,7 @@ import java.io.File
 import java.io.PrintStream
 import java.nio.file.Files
 
-/** The VIP store, orders, VIP popup, expert pages, feedback, sign-in and sign-out, app update (J78-J81, J89-J91, J94-J97). */
+/** The VIP store, orders, VIP popup, expert pages, feedback, sign-in and sign-out, app update. */
 class VipAccountJobsTest {
     private val account = _uO("username" to "tester", "password" to "secret1")
 
@@ -74,7 +74,7 @@ class VipAccountJobsTest {
     }
 
     @Test
-    fun j78ShowsThePackagesAndMyStatus() {
+    fun showsThePackagesAndMyStatus() {
         start("/pages/person/person") { register() }
         val page = tap("\"会员中心\"")
         assertEquals("/pages/prime-payment-center/prime-payment-center?type=member", Router.current!!.url)
@@ -84,7 +84,7 @@ class VipAccountJobsTest {
     }
 
     @Test
-    fun j79ChoosesAPackage() {
+    fun choosesAPackage() {
         start("/pages/prime-payment-center/prime-payment-center?type=vip") { register() }
         // The amount and the gift shown by the counters below the packages.
         val vm = Router.current!!.vm as GenPagesPrimePaymentCenterPrimePaymentCenter
@@ -103,7 +103,7 @@ class VipAccountJobsTest {
     }
 
     @Test
-    fun j80BuyingEndsUnpaid() {
+    fun buyingEndsUnpaid() {
         lateinit var me: String
         start("/pages/prime-payment-center/prime-payment-center?type=vip") { me = register() }
         assertTrue("[toast] 请先同意服务协议" in printed { tap("\"马上开通\"") })
@@ -117,7 +117,7 @@ class VipAccountJobsTest {
     }
 
     @Test
-    fun j81ListsMyPaidOrdersPageByPage() {
+    fun listsMyPaidOrdersPageByPage() {
         start("/pages/person/person") {
             val me = register()
             for (i in 1..14) Db.insert("uni-pay-orders", mutableMapOf("user_id" to me, "status" to (if (i == 14) 0 else 1), "provider" to "alipay",
@@ -171,7 +171,7 @@ class VipAccountJobsTest {
         recommend_numbers = _uA(RecommendItem(UTSArray(listOf("01", "02", "03", "04", "05", "06").map { BaseBalls(it) }), _uA(BaseBalls("07")))))
 
     @Test
-    fun j89ExpertListAndExpertInfo() {
+    fun expertListAndExpertInfo() {
         start("/pages/person/person")
         ConsoleHost.open("/pages/expert-recommend/expert-list")
         assertTrue("\"暂无推荐方案\"" in ConsoleHost.render())
@@ -184,7 +184,7 @@ class VipAccountJobsTest {
     }
 
     @Test
-    fun j90RecommendationDetailAddsBetsAndUnlockingEndsUnpaid() {
+    fun recommendationDetailAddsBetsAndUnlockingEndsUnpaid() {
         start("/pages/person/person") { register() }
         ConsoleHost.open("/pages/expert-recommend/expert-list")
         (Router.current!!.vm as GenPagesExpertRecommendExpertList).expert_list = _uA(plan(locked = false))
@@ -209,7 +209,7 @@ class VipAccountJobsTest {
     }
 
     @Test
-    fun j91SendsFeedbackWithImagesAfterValidation() {
+    fun sendsFeedbackWithImagesAfterValidation() {
         start("/pages/person/person") { register() }
         File(System.getProperty("uni.data.dir"), "album").mkdirs()
         File(System.getProperty("uni.data.dir"), "album/shot.png").writeBytes(byteArrayOf(1, 2, 3))
@@ -226,7 +226,7 @@ class VipAccountJobsTest {
     }
 
     @Test
-    fun j94SignsInWithOneClick() {
+    fun signsInWithOneClick() {
         start("/uni_modules/uni-id-pages-x/pages/login/login")
         assertFalse(state.isLogin)
         assertTrue("[toast] 登录成功" in printed { tap("本机号码一键登录") })
@@ -235,7 +235,7 @@ class VipAccountJobsTest {
     }
 
     @Test
-    fun j95SignsInWithAccountAndPassword() {
+    fun signsInWithAccountAndPassword() {
         start("/uni_modules/uni-id-pages-x/pages/login/login") { register(login = false) }
         assertFalse(state.isLogin)
         tap("\"账号密码登录\"")
@@ -247,7 +247,7 @@ class VipAccountJobsTest {
     }
 
     @Test
-    fun j96SignsOut() {
+    fun signsOut() {
         start("/pages/person/person") { register() }
         tap("ID：")
         assertTrue(state.isLogin)
@@ -259,7 +259,7 @@ class VipAccountJobsTest {
     }
 
     @Test
-    fun j97ChecksForAnUpdate() {
+    fun checksForAnUpdate() {
         start("/pages/person/person")
         val out = printed { tap("检查更新") }
         assertTrue("当前已是最新版本" in out, out)
