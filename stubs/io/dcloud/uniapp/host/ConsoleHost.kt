@@ -47,6 +47,8 @@ object ConsoleHost {
     fun start(app: CreateVueComponent?, routes: List<Route>, entryPath: String): Boolean {
         PageBars.tabBarVisible = true
         PageBars.tabBarRedDots.clear()
+        Prompts.modals.clear()
+        Prompts.sheets.clear()
         Router.setup(app, routes)
         val r = Router.reLaunch(entryPath)
         if (!r.ok) System.err.println(r.errMsg)
