@@ -973,10 +973,10 @@ open class Util {
      * @returns {number} 金额
      */
     open fun getPrice(data: DefultData, lotto_type: Number, selecte_quantity: Number): Number {
-        // LotteryConfig__1 is indexed by lotto_type - 1, so lotto_type is 1-based and must be in
+        // lotteryConfig__1 is indexed by lotto_type - 1, so lotto_type is 1-based and must be in
         // range for the config array.
-        val frontRandomCount = LotteryConfig__1[lotto_type - 1].frontRandomCount;
-        val backRandomCount = LotteryConfig__1[lotto_type - 1].backRandomCount;
+        val frontRandomCount = lotteryConfig__1[lotto_type - 1].frontRandomCount;
+        val backRandomCount = lotteryConfig__1[lotto_type - 1].backRandomCount;
         var max_dan_count = frontRandomCount;
         // For type 3 the front pick size comes from the player's selecte_quantity, not from the
         // config.
@@ -1062,9 +1062,9 @@ open class Util {
         // 获取后区胆码数量
         var backDanCount = data.back_dans.length;
         // 获取前区选号数量
-        var frontRandomCount = LotteryConfig__1[lotto_type - 1].frontRandomCount;
+        var frontRandomCount = lotteryConfig__1[lotto_type - 1].frontRandomCount;
         // 获取后区选号数量
-        var backRandomCount = LotteryConfig__1[lotto_type - 1].backRandomCount;
+        var backRandomCount = lotteryConfig__1[lotto_type - 1].backRandomCount;
         // 前区需选号码数量
         var max_dan_count = frontRandomCount;
 
@@ -1099,7 +1099,7 @@ open class Util {
      */
     open fun calculatePrizeProbability(current_lottery: DefultData, lotto_type: Number, selecte_quantity: Number): String {
         // 获取彩票配置信息
-        var lotteryInfo = LotteryConfig__1[lotto_type - 1];
+        var lotteryInfo = lotteryConfig__1[lotto_type - 1];
         // 前区总号码数
         var frontTotal = lotteryInfo.frontFullCount;
         // 后区总号码数
