@@ -10,9 +10,9 @@ import io.dcloud.uts.numberEquals
 
 // 選択番号を保存空間に追加して保存し、arr の選択状態をセットしたデータを返す
 suspend fun addLotteryNumberToSelectionArea(owner: Util,lottoType: Number, addLottery: DefultData, method: Number,arr: UTSArray<DefultData>): UTSArray<DefultData> {
-    // lottoType counts from 1, while lotteryConfig__1 is indexed from 0, so type 1 reads entry 0.
+    // lottoType counts from 1, while lotteryConfigs is indexed from 0, so type 1 reads entry 0.
     val lotto = lottoType - 1
-    val lotterySettings = lotteryConfig__1[lotto];
+    val lotterySettings = lotteryConfigs[lotto];
     val lotteryStorageDataName = lotterySettings.storage_name
     val selectedLotteryArr = owner.getSelectedLotteryArr(lottoType).await()
     // These writes change the caller's addLottery object, which is then stored by reference.

@@ -60,7 +60,7 @@ open class ExportToExcel {
 			val result: BaseResponse<ExcelData> = madePdf._obj._callMethod<BaseResponse<ExcelData>>("generatePdf", madePdf._getArgs(object: UTSJSONObject() {
 				// Example: 5 rows give the config name, then the formatted date, then "_共5注_",
 				// then the last 10 characters of user_id.
-				var fileName = arr[0].lotto_type.let(fun(id): String { return (lotteryConfig__1[id - 1]).name }
+				var fileName = arr[0].lotto_type.let(fun(id): String { return (lotteryConfigs[id - 1]).name }
 				) + formatDate(Date.now()) + "_共" + numberStrArr.length.toString(10) + "注_" + extract10CharsFixed(user_id);
 				var list = numberStrArr
 			}), object: TypeToken<BaseResponse<ExcelData>>() {}.type).await()
@@ -94,7 +94,7 @@ open class ExportToExcel {
 		try {
 			val madeExcel = uniCloud.importObject("obj-made-excel", GenCloudObjObjMadeExcel::class.java)
 			val result: BaseResponse<ExcelData> = madeExcel._obj._callMethod<BaseResponse<ExcelData>>("generateExcel", madeExcel._getArgs(_uO(
-				"fileName" to arr[0].lotto_type.let(fun(id): String { return (lotteryConfig__1[id - 1]).name }
+				"fileName" to arr[0].lotto_type.let(fun(id): String { return (lotteryConfigs[id - 1]).name }
 				) + formatDate(Date.now()) + "_共" + list.length.toString(10) + "注_" + extract10CharsFixed(user_id),
 				"sheetName" to "筛选号码",
 				"numberStrArr" to list
@@ -133,7 +133,7 @@ open class ExportToExcel {
 	)
 	
 	/**
-	 * Returns an empty list for empty input. lotto_type is a 1-based index into lotteryConfig__1.
+	 * Returns an empty list for empty input. lotto_type is a 1-based index into lotteryConfigs.
 	 * Each row gets its own random back-area draw, so rows built from the same backs can differ.
 	 * Example: fronts 01,05,09 and backRandomCount 2 give "01, 05, 09 + 03, 07"; with a count of 0
 	 * the row is just "01, 05, 09".
@@ -144,7 +144,7 @@ open class ExportToExcel {
 		}
 		// 获取规则信息
 		val lottoType = arr[0].lotto_type
-		val lottery = lotteryConfig__1[lottoType - 1]
+		val lottery = lotteryConfigs[lottoType - 1]
 		// 生成excel需要的数据结构
 		val backRandomCount = lottery.backRandomCount
 		val jsonArr = UTSArray<String>()

@@ -166,7 +166,7 @@ open class GenComponentsDataTableDataTable : VueComponent {
         this.newGuide = newGuide
     }
     open fun gen_getStartText_fn(lotto_type: Number) {
-        this.backRandomCount = lotteryConfig__1[lotto_type - 1].backRandomCount
+        this.backRandomCount = lotteryConfigs[lotto_type - 1].backRandomCount
     }
     open fun formatAmount(value: Number, n: Number = 1, unit: String = ""): String {
         val amount = filters(value, n, unit)

@@ -125,7 +125,7 @@ open class GenComponentsHalfScreenHalfScreen : VueComponent {
     }
     open var getStartText = ::gen_getStartText_fn
     open fun gen_getStartText_fn(lotto_type: Number) {
-        this.backRandomCount = lotteryConfig__1[lotto_type - 1].backRandomCount
+        this.backRandomCount = lotteryConfigs[lotto_type - 1].backRandomCount
     }
     companion object {
         var name = "half-screen"

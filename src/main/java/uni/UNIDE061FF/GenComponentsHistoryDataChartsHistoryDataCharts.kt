@@ -239,7 +239,7 @@ open class GenComponentsHistoryDataChartsHistoryDataCharts : VueComponent {
             if (arr.length > 0) {
                 this.setCurrentData(arr[arr.length - 1])
             }
-            val config = lotteryConfig__1[lotto_type - 1]
+            val config = lotteryConfigs[lotto_type - 1]
             this.config = config
             var _frontFullCount = config.frontFullCount
             var _frontRandomCount = config.frontRandomCount

@@ -1536,7 +1536,7 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         this.holdNumbers = holdNumbers
         // lotto_type is 1-based, so type 1 reads the first config entry.
         var index = lotto_type - 1
-        var single_config = lotteryConfig__1[index]
+        var single_config = lotteryConfigs[index]
         this.fixed_order = single_config.fixed_order
         this.config = single_config
         var _selecte_quantity = util.getNumberFromStorage("selecte_quantity")

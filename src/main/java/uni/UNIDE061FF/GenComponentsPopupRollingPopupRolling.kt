@@ -348,7 +348,7 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
     val lottoType = lotto_type
     val is_custom = this.is_custom
     val luckNumbers = this.luckNumbers
-    val options = lotteryConfig__1[lottoType - 1]
+    val options = lotteryConfigs[lottoType - 1]
     val totalNumbers = if (is_custom) selNumbers.length else luckNumbers.length
     if (is_custom && numberEquals(selNumbers.length, 0)) {
       util.showToast("自定义号码为空")
@@ -380,7 +380,7 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
     val selNumbers = this.selNumbers
     val frontBallsArr = this.frontBallsArr
     val type = lotto_type
-    val options = lotteryConfig__1[type - 1]
+    val options = lotteryConfigs[type - 1]
     if (options.fixed_order) {
       util.showToast("当前彩种暂不支持")
       return
@@ -418,7 +418,7 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
     val prime_level = primeLevel
     val isLogin = this.isLogin
     val type = lotto_type
-    val options = lotteryConfig__1[type - 1]
+    val options = lotteryConfigs[type - 1]
     if (isLogin) {
       this.stopRolling()
       val user_luck_numbers = userInfo.user_luck_numbers
@@ -575,7 +575,7 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
     val backsArrFixedOrder = this.backsArrFixedOrder
     val type = lotto_type
     val selecte_quantity = this.selecte_quantity
-    val options = lotteryConfig__1[type - 1]
+    val options = lotteryConfigs[type - 1]
     var frontRandomCount = if (numberEquals(type, 3)) selecte_quantity else options.frontRandomCount
     val backRandomCount = options.backRandomCount
     val fronts: UTSArray<Numberball>
@@ -599,7 +599,7 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
   open fun gen_createInitialData_fn(): UTSPromise<Unit> {
     return wrapUTSPromise(suspend w@{
       val type = lotto_type
-      val options = lotteryConfig__1[type - 1]
+      val options = lotteryConfigs[type - 1]
       this.config = options
       if (options.fixed_order) {
         this.frontsArrFixedOrder = util.genrateFixedOrderFrotnsNumbersArr(options.frontRandomCount)

@@ -59,7 +59,7 @@ open class GenComponentsPopupSelectionPopupSelection : VueComponent {
     }
     open var initData = ::gen_initData_fn
     open fun gen_initData_fn() {
-        val this_config = lotteryConfig__1[this.lotto_type - 1];
+        val this_config = lotteryConfigs[this.lotto_type - 1];
         this.config = this_config;
         if (this_config.fixed_order) {
             this.frontsArrFixedOrder = util.genrateFixedOrderFrotnsNumbersArr(this_config.frontRandomCount);

@@ -194,7 +194,7 @@ open class GenComponentsTabsSwiperLongListPage : VueComponent {
     // The lotteries a featured menu item can lead to (概率拆分 only those that allow it)
     open fun gen_menuTargetArr_fn(priority: Number): UTSArray<TargetLottery> {
         val arr = UTSArray<TargetLottery>()
-        lotteryConfig__1.forEachIndexed(fun(index: Int, config: LotteryConfig) {
+        lotteryConfigs.forEachIndexed(fun(index: Int, config: LotteryConfig) {
             val lotto_type: Number = index + 1
             if (numberEquals(priority, 7) && !this.allowProbSplit(lotto_type)) {
                 return

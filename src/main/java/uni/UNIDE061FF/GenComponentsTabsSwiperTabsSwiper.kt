@@ -84,7 +84,7 @@ open class GenComponentsTabsSwiperTabsSwiper : VueComponent {
     open var getDrawTipImgByStatus = ::gen_getDrawTipImgByStatus_fn
     open fun gen_getDrawTipImgByStatus_fn(lotto_type: Number, countdown_text: String, update_status: Boolean): String {
         if (lotto_type >= 1 && lotto_type <= 8) {
-            val ptName = (lotteryConfig__1[lotto_type - 1] as LotteryConfig).type
+            val ptName = (lotteryConfigs[lotto_type - 1] as LotteryConfig).type
             if (update_status) {
                 if (countdown_text == "今天开奖") {
                     return "/static/image/draw-today-" + ptName + ".png"

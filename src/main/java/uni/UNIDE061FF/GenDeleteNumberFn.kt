@@ -11,7 +11,7 @@ suspend fun genDeleteNumberFn(emitDetail: EmitDetail<DefultData>, split: GenPage
     val lottoType = split.lotto_type
     val topCombosList = split.topCombosList
     // lottoType is 1-based, so type 1 reads config entry 0.
-    val stoName = lotteryConfig__1[lottoType - 1].storage_name
+    val stoName = lotteryConfigs[lottoType - 1].storage_name
     val selectedArr = await<UTSArray<DefultData>>(util.getSelectedLotteryArr(lottoType))
     val index = util.findObjIndexFromSelectedArr(selectedArr, data)
     if (numberEquals(index, -1)) {

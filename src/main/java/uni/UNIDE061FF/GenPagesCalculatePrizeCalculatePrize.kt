@@ -583,7 +583,7 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
     open fun gen_changeLotteryType_fn(lotto_type: Number) {
         // lotto_type is 1-based here, so type 1 reads the first config entry and a type of 0 is
         // out of range.
-        val config = lotteryConfig__1[lotto_type - 1]
+        val config = lotteryConfigs[lotto_type - 1]
         // Types with fixed_order only get a toast, and the current page state is left as it is.
         if (config.fixed_order) {
             util.showToast("暂不支持「" + config.name + "」，敬请期待", "none", 1200)

@@ -395,7 +395,7 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             this.unlock_amount = price_amount
             this.unlock_pears = price_pears
             this.lotto_type = lotto_type
-            val lotteryConfig = lotteryConfig__1[lotto_type - 1]
+            val lotteryConfig = lotteryConfigs[lotto_type - 1]
             this.frontSelColor = lotteryConfig.frontSelColor
             this.backSelColor = lotteryConfig.backSelColor
             val selectedLottery = await(util.getSelectedLotteryArr(lotto_type))

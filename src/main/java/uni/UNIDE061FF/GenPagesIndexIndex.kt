@@ -277,7 +277,7 @@ open class GenPagesIndexIndex : Page {
     }
     open var getLotteryConfig = ::gen_getLotteryConfig_fn;
     fun gen_getLotteryConfig_fn(lotto_type: Number): LotteryConfig {
-        return lotteryConfig__1[lotto_type - 1];
+        return lotteryConfigs[lotto_type - 1];
     }
     open var onRefresherrefresh = ::gen_onRefresherrefresh_fn;
     fun gen_onRefresherrefresh_fn() {

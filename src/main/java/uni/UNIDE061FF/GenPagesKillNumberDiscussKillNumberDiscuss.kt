@@ -105,7 +105,7 @@ open class GenPagesKillNumberDiscussKillNumberDiscuss(__ins: ComponentInternalIn
     open fun gen_initData_fn(lotto_type: Number) {
         this.lotto_type = lotto_type;
         this.menuIndex = lotto_type - 1;
-        this.config = lotteryConfig__1.get(lotto_type - 1);
+        this.config = lotteryConfigs.get(lotto_type - 1);
         this.getInfluencerList(lotto_type);
     }
     open var setScrollId = ::gen_setScrollId_fn

@@ -804,7 +804,7 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
             // 是否固定顺序
             val fixed_order: Boolean = util.checkLotteryNumbersType(lotto_type)
             // 获取默认的key
-            val dKey = lotteryConfig__1[lotto_type - 1]
+            val dKey = lotteryConfigs[lotto_type - 1]
             // 获取彩种名称
             val lotto_name: String = util.getLotteryName(lotto_type)
             // Keeps at most min_num entries, then reverses their order.

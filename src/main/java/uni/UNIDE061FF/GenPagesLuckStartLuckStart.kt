@@ -38,7 +38,7 @@ open class GenPagesLuckStartLuckStart : Page {
             lotto_type = util.safeNumber(options.get("lotto_type") ?: "1")
             type = options.get("type") ?: ""
             action_type = options.get("action_type") ?: ""
-            config = lotteryConfig__1[lotto_type - 1]
+            config = lotteryConfigs[lotto_type - 1]
         }
         , __ins)
         // The selection area is a child component, so the start data goes to it once the page is rendered.
@@ -268,7 +268,7 @@ open class GenPagesLuckStartLuckStart : Page {
             "type" to "",
             "action_type" to "",
             "action_id" to "",
-            "config" to lotteryConfig__1[0],
+            "config" to lotteryConfigs[0],
             "selected_lottery_arr" to _uA<DefultData>(util.getDefaultEmptyData()),
             "lottery_index" to 0,
             "loading_type" to "history",
@@ -327,7 +327,7 @@ open class GenPagesLuckStartLuckStart : Page {
     // ---- start-up ----
     open var initStartData = ::gen_initStartData_fn
     open fun gen_initStartData_fn(lottoType: Number) {
-        val config = lotteryConfig__1[lottoType - 1]
+        val config = lotteryConfigs[lottoType - 1]
         this.config = config
         this.selecte_quantity = util.getNumberFromStorage("selecte_quantity")
         this.setSelRecordName(this.selecte_quantity)

@@ -412,7 +412,7 @@ open class GenPagesMyLuckNumberMyLuckNumber : Page {
     open var checkLotteryList = ::gen_checkLotteryList_fn
     open fun gen_checkLotteryList_fn(arr: UTSArray<DefultData>): Boolean {
         var isVaild = true
-        val config = lotteryConfig__1.get(lotto_type - 1)
+        val config = lotteryConfigs.get(lotto_type - 1)
         val frontRandomCount = config.frontRandomCount
         val backRandomCount = config.backRandomCount
         val frontName = config.frontName

@@ -7,8 +7,8 @@ import io.dcloud.uts.minus
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 
 suspend fun GenPagesProbabilitySplitProbabilitySplit.genSetStepItemFn(lottoType: Number, initType: String): Unit {
-    // lottoType is 1-based: lottoType 1 reads entry 0 of lotteryConfig__1.
-    val lotteryConfig = lotteryConfig__1[(lottoType - 1)]
+    // lottoType is 1-based: lottoType 1 reads entry 0 of lotteryConfigs.
+    val lotteryConfig = lotteryConfigs[(lottoType - 1)]
     val currentLotteryName = lotteryConfig.name
     val frontName = lotteryConfig.frontName
     val currentLotteryLogo = lotteryConfig.logo

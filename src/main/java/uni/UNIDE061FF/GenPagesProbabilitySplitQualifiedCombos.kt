@@ -125,7 +125,7 @@ open class GenPagesProbabilitySplitQualifiedCombos : Page {
             val detail = data.detail;
             val lottoType = _ctx.lotto_type;
             val currentNumbers = _ctx.loadNumbers;
-            val storageName = lotteryConfig__1[lottoType - 1].storage_name;
+            val storageName = lotteryConfigs[lottoType - 1].storage_name;
             val selectedArr = await(util.getSelectedLotteryArr(lottoType));
             val index = util.findObjIndexFromSelectedArr(selectedArr, detail);
             if (numberEquals(index, -1)) {

@@ -59,7 +59,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
         onLoad(fun(options: OnLoadOptions) {
             val lottoType = util.safeNumber(options["lotto_type"] as String)
             this.lotto_type = lottoType
-            this.config = lotteryConfig__1[lottoType - 1]
+            this.config = lotteryConfigs[lottoType - 1]
             this.split_id = options["split_id"] ?: ""
             this.manager = NumberballManager(lottoType)
             this.getHistoryListData(20)
@@ -299,7 +299,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
     }
     open var setNavigationBarTitle = ::gen_setNavigationBarTitle_fn
     open fun gen_setNavigationBarTitle_fn(lotto_type: Number, lotto_number: Number) {
-        val name = lotteryConfig__1[lotto_type - 1].name
+        val name = lotteryConfigs[lotto_type - 1].name
         uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = name + "第" + lotto_number.toString(10) + "期概率拆分单"))
     }
     open var getKillNumbersArrStr = ::gen_getKillNumbersArrStr_fn

@@ -312,7 +312,7 @@ open class GenPagesProbabilitySplitStepValueList : Page {
     }
     open var initData = ::gen_initData_fn
     open fun gen_initData_fn(lotto_type: Number): Unit {
-        val config = lotteryConfig__1[lotto_type - 1];
+        val config = lotteryConfigs[lotto_type - 1];
         val name = config.name;
         val logo = config.logo;
         this.config = config;

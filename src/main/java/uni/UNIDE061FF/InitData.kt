@@ -13,7 +13,7 @@ suspend fun GenPagesCalculatePrizeCalculatePrize.`initData`(lottoType: Number) {
 	val arr = util.getLottoNumbersArr().await() as UTSArray<Any?>
 	// lottoType is 1-based; lottoType - 1 selects the same type in both arrays.
 	val lastLotteryNumberData = arr.get(lottoType - 1) as Number
-	val lotteryConfigMap = lotteryConfig__1.get(lottoType - 1) as LotteryConfig
+	val lotteryConfigMap = lotteryConfigs.get(lottoType - 1) as LotteryConfig
 	val _severs_list = util.getSeversList().await() as UTSArray<SeversItem>
 	severs_list = _severs_list
 	setNavigationBarTitle(lotteryConfigMap.name)

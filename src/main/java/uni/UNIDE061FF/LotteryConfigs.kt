@@ -9,7 +9,7 @@ import io.dcloud.uts._uA
  * the ball colour classes and the storage keys of its selection area, locked and excluded numbers,
  * selection history and split plans.
  */
-val lotteryConfig__1: UTSArray<LotteryConfig> = _uA(
+val lotteryConfigs: UTSArray<LotteryConfig> = _uA(
     lotteryConfigOf("双色球", "ssq", "ssq", "fc", false, "红球", "蓝球", 6, 1, 33, 16, "ssq-front-ball", "ssq-back-ball"),
     lotteryConfigOf("大乐透", "dlt", "dlt", "tc", false, "前区", "后区", 5, 2, 35, 12, "dlt-front-ball", "dlt-back-ball"),
     lotteryConfigOf("快乐8", "kl8", "kl8", "fc", false, "号码", "", 10, 0, 80, 0, "kl8-ball", ""),

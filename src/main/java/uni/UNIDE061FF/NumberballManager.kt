@@ -135,7 +135,7 @@ class NumberballManager {
         if(!numberEquals(lotteryType, 0)) {
             // Type numbers are 1-based: type 1 reads index 0. An entry that comes back null
             // throws.
-            val config: LotteryConfig? = lotteryConfig__1[lotteryType - 1]
+            val config: LotteryConfig? = lotteryConfigs[lotteryType - 1]
             if(config == null) {
                 throw UTSError("不支持的彩种类型: " + lotteryType.toString(10))
             }

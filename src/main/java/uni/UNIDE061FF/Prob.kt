@@ -53,7 +53,7 @@ open class Prob {
         val bd_length = back_dans.length
         // lotto_type is 1-based here, so type 1 reads config entry 0. An unknown type throws
         // instead of returning 0.
-        val config = lotteryConfig__1.get((lotto_type - 1))
+        val config = lotteryConfigs.get((lotto_type - 1))
         if (config == null) {
             throw UTSError("不支持的彩种类型")
         }
@@ -315,7 +315,7 @@ open class Prob {
         val bd_length = back_dans.length
 
         // 获取彩种配置
-        val config = lotteryConfig__1.get((lotto_type - 1))
+        val config = lotteryConfigs.get((lotto_type - 1))
         // An unknown type throws here as well.
         if (config == null) {
             throw UTSError("不支持的彩种类型")

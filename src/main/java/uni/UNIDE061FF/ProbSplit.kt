@@ -63,7 +63,7 @@ open class ProbSplit {
             return
         }
         // Types are 1-based, so type 1 reads config entry 0.
-        val currentConfig = lotteryConfig__1.get(lotto_type - 1)
+        val currentConfig = lotteryConfigs.get(lotto_type - 1)
         // 计算总的组合数
         val m = currentConfig.frontFullCount
         val k = currentConfig.frontRandomCount

@@ -15,7 +15,7 @@ fun defaultStore(): Store {
     val window = getWindowInfo()
     val statusBarHeight = window.statusBarHeight
     val navBarHeight = statusBarHeight + 44
-    val config = lotteryConfig__1[0]
+    val config = lotteryConfigs[0]
     val defaultData = DefultData(fronts = UTSArray(), backs = UTSArray(), front_dans = UTSArray(), back_dans = UTSArray(), lotto_type = 1, lotto_number = 0,
         multi_value = 1, selection_type = 1, selection_method = 1, selecte_quantity = 10, create_at = 0, priczes = UTSArray(), bet = 0, amount = 0, _id = "")
     val historyViewed = HistoryViewed(list = UTSArray(), winning_count = 0, lottery = defaultData)

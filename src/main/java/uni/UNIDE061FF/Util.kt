@@ -720,9 +720,9 @@ open class Util {
             open_day = item.open_day,
             update_status = item.update_status,
             fixed_order = if (item.lotto_type > 0) {
-                // lotto_type counts from 1, so type 1 reads index 0 of lotteryConfig__1; this
+                // lotto_type counts from 1, so type 1 reads index 0 of lotteryConfigs; this
                 // branch runs only for positive types.
-                lotteryConfig__1[item.lotto_type - 1].fixed_order
+                lotteryConfigs[item.lotto_type - 1].fixed_order
             } else {
                 false
             },
@@ -973,10 +973,10 @@ open class Util {
      * @returns {number} 金额
      */
     open fun getPrice(data: DefultData, lotto_type: Number, selecte_quantity: Number): Number {
-        // lotteryConfig__1 is indexed by lotto_type - 1, so lotto_type is 1-based and must be in
+        // lotteryConfigs is indexed by lotto_type - 1, so lotto_type is 1-based and must be in
         // range for the config array.
-        val frontRandomCount = lotteryConfig__1[lotto_type - 1].frontRandomCount;
-        val backRandomCount = lotteryConfig__1[lotto_type - 1].backRandomCount;
+        val frontRandomCount = lotteryConfigs[lotto_type - 1].frontRandomCount;
+        val backRandomCount = lotteryConfigs[lotto_type - 1].backRandomCount;
         var max_dan_count = frontRandomCount;
         // For type 3 the front pick size comes from the player's selecte_quantity, not from the
         // config.
@@ -1062,9 +1062,9 @@ open class Util {
         // 获取后区胆码数量
         var backDanCount = data.back_dans.length;
         // 获取前区选号数量
-        var frontRandomCount = lotteryConfig__1[lotto_type - 1].frontRandomCount;
+        var frontRandomCount = lotteryConfigs[lotto_type - 1].frontRandomCount;
         // 获取后区选号数量
-        var backRandomCount = lotteryConfig__1[lotto_type - 1].backRandomCount;
+        var backRandomCount = lotteryConfigs[lotto_type - 1].backRandomCount;
         // 前区需选号码数量
         var max_dan_count = frontRandomCount;
 
@@ -1099,7 +1099,7 @@ open class Util {
      */
     open fun calculatePrizeProbability(current_lottery: DefultData, lotto_type: Number, selecte_quantity: Number): String {
         // 获取彩票配置信息
-        var lotteryInfo = lotteryConfig__1[lotto_type - 1];
+        var lotteryInfo = lotteryConfigs[lotto_type - 1];
         // 前区总号码数
         var frontTotal = lotteryInfo.frontFullCount;
         // 后区总号码数
@@ -1220,11 +1220,11 @@ open class Util {
         val selecteQuantity = data.selecte_quantity as Number;
         // lotto_type is 1-based: 1 reads the first config entry. It must be between 1 and the
         // config size.
-        val fixedOrder = lotteryConfig__1[lottoType - 1].fixed_order as Boolean;
-        val frontFullCount = lotteryConfig__1[lottoType - 1].frontFullCount as Number;
-        val backFullCount = lotteryConfig__1[lottoType - 1].backFullCount as Number;
-        val backRandomCount = lotteryConfig__1[lottoType - 1].backRandomCount as Number;
-        var front_random_count = lotteryConfig__1[lottoType - 1].frontRandomCount as Number;
+        val fixedOrder = lotteryConfigs[lottoType - 1].fixed_order as Boolean;
+        val frontFullCount = lotteryConfigs[lottoType - 1].frontFullCount as Number;
+        val backFullCount = lotteryConfigs[lottoType - 1].backFullCount as Number;
+        val backRandomCount = lotteryConfigs[lottoType - 1].backRandomCount as Number;
+        var front_random_count = lotteryConfigs[lottoType - 1].frontRandomCount as Number;
         // For type 3 the front count is the quantity the user picked (1 to 10 in getKL8TypeList),
         // not a fixed config value.
         if (numberEquals(lottoType, 3)) {
@@ -1316,8 +1316,8 @@ open class Util {
         val selecte_quantity = current_lottery.selecte_quantity as Number;
         val lotto_type = current_lottery.lotto_type as Number;
         val _lotto_type = lotto_type;
-        val front_random_count = lotteryConfig__1[_lotto_type - 1].frontRandomCount as Number;
-        val back_random_count = lotteryConfig__1[_lotto_type - 1].backRandomCount as Number;
+        val front_random_count = lotteryConfigs[_lotto_type - 1].frontRandomCount as Number;
+        val back_random_count = lotteryConfigs[_lotto_type - 1].backRandomCount as Number;
 
         // 判断是否需要选择固定数量的号码
         val requiredFrontCount = when {
@@ -2113,9 +2113,9 @@ open class Util {
         return back
     }
     open fun restoreNumFrontBackByType(value: UTSArray<Number>, lotto_type: Number): BallList {
-        // lotto_type is 1-based, and lotteryConfig__1 is indexed from 0.
-        val frontRandomCount = lotteryConfig__1.get(lotto_type - 1).frontRandomCount
-        val backRandomCount = lotteryConfig__1.get(lotto_type - 1).backRandomCount
+        // lotto_type is 1-based, and lotteryConfigs is indexed from 0.
+        val frontRandomCount = lotteryConfigs.get(lotto_type - 1).frontRandomCount
+        val backRandomCount = lotteryConfigs.get(lotto_type - 1).backRandomCount
         // The leading slot plus both zones. For example, 5 front and 2 back numbers need at least
         // 8 entries; the front zone is indices 1–5 and the back zone is 6–7.
         val totalCount = 1 + frontRandomCount + backRandomCount
@@ -2233,7 +2233,7 @@ open class Util {
             -2
         }
         val sum = getArrSum(value)
-        val frontRandomCount = lotteryConfig__1.get(lotto_type - 1).frontRandomCount
+        val frontRandomCount = lotteryConfigs.get(lotto_type - 1).frontRandomCount
         var isVaildArr = false
         // Types 1 and 2 are valid only when the parts add up to the front-zone count. An empty
         // array sums to 0 and so fails whenever that count is above 0.
@@ -2264,7 +2264,7 @@ open class Util {
         , 0)
     }
     open fun getRangeNumCountArr(lotto_type: Number, num: Number): UTSArray<Number> {
-        val res = generateNumberStartEndArrayByType(lotteryConfig__1.get(lotto_type - 1).frontFullCount, num)
+        val res = generateNumberStartEndArrayByType(lotteryConfigs.get(lotto_type - 1).frontFullCount, num)
         var resArr = _uA<Number>()
         for(i in 0 until res.length.toInt()){
             val item = res.get(i)
@@ -2510,8 +2510,8 @@ open class Util {
 	 * @param type 颜色类型
 	 */
 	open fun getColorStyleByDrawStatus(status: String, lotto_type: Number, type: String): String {
-		// lotto_type is 1-based into lotteryConfig__1.
-		val _type = lotteryConfig__1[lotto_type - 1].type;
+		// lotto_type is 1-based into lotteryConfigs.
+		val _type = lotteryConfigs[lotto_type - 1].type;
 		if (type == "background") {
 		  if (status == "今天开奖") {
 		    return "BG_" + _type;
@@ -3435,7 +3435,7 @@ open class Util {
         });
     }
     open fun getUserSelecttionStorageName(lotto_type: Number, selecte_quantity: Number): String {
-        var selected_history_list_name = lotteryConfig__1[lotto_type - 1].selected_history_list_name;
+        var selected_history_list_name = lotteryConfigs[lotto_type - 1].selected_history_list_name;
         // Only type 3 stores one list per quantity; for quantity 6 the key is the configured name
         // followed by "6". Other types share one key whatever the quantity.
         var storageName = if (numberEquals(lotto_type, 3)) selected_history_list_name + selecte_quantity.toString(10) else selected_history_list_name;
@@ -5338,7 +5338,7 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
             backs = UTSArray<Numberball>()
         )
         //  当前彩种配置
-        val lotto_type_version = lotteryConfig__1[lotto_type - 1]
+        val lotto_type_version = lotteryConfigs[lotto_type - 1]
         //  当前彩种 前区数字 数组 ，每项{ number: '' ,selected:false,is_dan:false }
         val all_Fronts = this.generateLotteryNumbersArr(lotto_type_version.frontFullCount)
         //  当前彩种 后区数字 数组 ，每项{ number: '' ,selected:false,is_dan:false }
@@ -5560,7 +5560,7 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
      * shorter array yields an empty list.
      */
     open fun getPreArrFromIndivalueByStepType5(lotto_type: Number, indiValue: UTSArray<Number>): UTSArray<String> {
-        val lotto_type_version = lotteryConfig__1[lotto_type - 1]
+        val lotto_type_version = lotteryConfigs[lotto_type - 1]
         var preArr = UTSArray<String>()
         if (indiValue.length > lotto_type_version.frontRandomCount) {
             preArr = numberArrToStrArr(indiValue.slice(1, lotto_type_version.frontRandomCount + 1))
@@ -6813,7 +6813,7 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
         val backs: UTSArray<Numberball> = obj.backs
         val lotto_type: Number = obj.lotto_type
         // lotto_type is 1-based, so type 1 reads the first config entry.
-        val lotteryConfig: LotteryConfig = lotteryConfig__1[lotto_type - 1]
+        val lotteryConfig: LotteryConfig = lotteryConfigs[lotto_type - 1]
         val fLength = fronts.length
         val bLength = backs.length
         val frontName = lotteryConfig.frontName

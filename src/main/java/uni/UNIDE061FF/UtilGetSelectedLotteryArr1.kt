@@ -11,7 +11,7 @@ suspend fun utilGetSelectedLotteryArr1(lottoType: Number, util: Util): UTSArray<
 	var selected_lottery_arr = UTSArray<DefultData>()
 	// lottoType is 1-based, so type 1 reads lotteryConfig[0]. This lookup sits outside the try, so
 	// a bad index is not caught.
-	val storage_name = lotteryConfig__1[lottoType - 1].storage_name
+	val storage_name = lotteryConfigs[lottoType - 1].storage_name
 	try {
 		val selected_lottery_itemData = await(util.getStorageData(storage_name))
 		// Stringify then parse turns stored data into typed DefultData. A null parse or a read

@@ -182,7 +182,7 @@ class PickerJobsTest {
         assertEquals(1, Regex("\"删除\"").findAll(page).count(), page)
         // The deleted record, of the bet still in the area, stays gone when five bets are added.
         tap("机选5注")
-        assertEquals(6, (getStorageSync(lotteryConfig__1[0].selected_history_list_name) as List<*>).size)
+        assertEquals(6, (getStorageSync(lotteryConfigs[0].selected_history_list_name) as List<*>).size)
     }
 
     @Test

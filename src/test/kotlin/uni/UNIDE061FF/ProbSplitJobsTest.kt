@@ -212,10 +212,10 @@ class ProbSplitJobsTest {
         newPlan()
         addOddEven()
         var page = tap("\"添加\"")
-        assertEquals(1, (getStorageSync(lotteryConfig__1[1].storage_name) as List<*>).size)
+        assertEquals(1, (getStorageSync(lotteryConfigs[1].storage_name) as List<*>).size)
         assertTrue("\"已添加\"" in page, page)
         page = tap("\"已添加\"")
-        assertEquals(0, (getStorageSync(lotteryConfig__1[1].storage_name) as List<*>).size)
+        assertEquals(0, (getStorageSync(lotteryConfigs[1].storage_name) as List<*>).size)
     }
 
     @Test
@@ -324,7 +324,7 @@ class ProbSplitJobsTest {
         setStorageSync("qualified-combos", UTSArray((1..3).map { _uA<Number>(1, 2, 3, 4, 5 + it) }))
         ConsoleHost.open("/pages/probability-split/qualified-combos?lotto_type=2&storageKey=qualified-combos")
         assertTrue("view.top-combos.added_bg" in tap("\"添加\""))
-        assertEquals(1, (getStorageSync(lotteryConfig__1[1].storage_name) as List<*>).size)
+        assertEquals(1, (getStorageSync(lotteryConfigs[1].storage_name) as List<*>).size)
         assertTrue("view.top-combos.added_bg" !in tap("\"已添加\""))
     }
 }

@@ -110,7 +110,7 @@ class TrendCalcJobsTest {
         open("走势图")
         val picked = picks(tap("机选"))
         assertTrue("[toast] 成功添加到预选" in printed { tap("保存到预选") })
-        val saved = getStorageSync(lotteryConfig__1[0].storage_name) as List<*>
+        val saved = getStorageSync(lotteryConfigs[0].storage_name) as List<*>
         assertEquals(1, saved.size)
         assertTrue("\"selection_method\":5" in io.dcloud.uts.JSON.stringify(saved[0]))
         assertEquals(7, picked.size)

@@ -192,7 +192,7 @@ class VipAccountJobsTest {
         tap("连红5期")
         assertEquals("/pages/expert-recommend/recommend-detail?expert_uid=12465", Router.current!!.url)
         assertTrue("[toast] 成功加到预选！" in printed { tap("quickAdd-btn") })
-        assertEquals(1, (getStorageSync(lotteryConfig__1[0].storage_name) as UTSArray<*>).size)
+        assertEquals(1, (getStorageSync(lotteryConfigs[0].storage_name) as UTSArray<*>).size)
 
         store.exportRecommendItem = plan(locked = true)
         ConsoleHost.open("/pages/expert-recommend/recommend-detail?expert_uid=12465")
