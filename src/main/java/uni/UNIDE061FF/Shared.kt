@@ -19,4 +19,4 @@ val api = Api()
 val cloudApi: GenCloudObjObjApi = uniCloud.importObject("obj-api", GenCloudObjObjApi::class.java)
 
 /** The signed-in user: info, VIP and member level. */
-val user = User__1()
+val user = UserSession()

@@ -6,6 +6,6 @@ fun getUtil(): Util = util
 
 fun getStore(): Store = store
 
-fun getUser(): User__1 = user
+fun getUser(): UserSession = user
 
 fun getState(): State = state

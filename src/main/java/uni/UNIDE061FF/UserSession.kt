@@ -29,7 +29,7 @@ import io.dcloud.uts.times
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudUserInfo
 
-open class User__1 {
+open class UserSession {
     @JvmField val userInfo: Ref<UserInfo>
     private val userPrimeLevel: Ref<Number>
     private val userMemberLevel: Ref<Number>
