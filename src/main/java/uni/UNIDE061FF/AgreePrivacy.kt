@@ -6,7 +6,7 @@ import io.dcloud.uniapp.extapi.setStorageSync
 const val PRIVACY_AGREED_KEY = "isAgreePrivacy"
 
 /** Agrees to the privacy policy: kept in storage for later launches, and in globalData for this one. */
-fun default__3() {
+fun agreePrivacy() {
     setStorageSync(PRIVACY_AGREED_KEY, true)
     getApp().globalData.isAgreePrivacy = true
 }

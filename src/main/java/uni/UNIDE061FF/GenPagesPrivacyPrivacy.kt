@@ -317,12 +317,12 @@ open class GenPagesPrivacyPrivacy : Page {
     }
     open var confirmPrivacyAgreement: KFunction<Unit> = ::gen_confirmPrivacyAgreement_fn
     /**
-     * Accepting logs the choice, runs default__3, then closes this dialog page.
+     * Accepting logs the choice, runs agreePrivacy, then closes this dialog page.
      */
     open fun gen_confirmPrivacyAgreement_fn() {
         console.log("同意隐私政策")
-        // default__3 is called before closeDialogPage, so it runs while this page is still open.
-        default__3()
+        // agreePrivacy is called before closeDialogPage, so it runs while this page is still open.
+        agreePrivacy()
         closeDialogPage(null)
     }
     companion object {

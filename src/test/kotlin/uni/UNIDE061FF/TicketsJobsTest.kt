@@ -329,7 +329,7 @@ class TicketsJobsTest {
         Date.clock = { day.toInstant().toEpochMilli() }
         try {
             start()
-            default__3()
+            agreePrivacy()
             val (ssq, dlt) = newest(1) + 1 to newest(2) + 1
             fun shows(vararg texts: String) = ConsoleHost.render().let { page -> texts.forEach { assertTrue(it in page, page) } }
             fun pages(ssq: Long, dlt: Long) {
