@@ -7,8 +7,6 @@ import io.dcloud.unicloud.uniCloud
 
 val DB_USER_DATA: UniCloudDBQuery = uniCloud.database().collection("user-data")
 
-val DB_user_data__1: UniCloudDBQuery = uniCloud.database().collection("user-data")
-
 val DB_user_task: UniCloudDBQuery = uniCloud.database().collection("user-task")
 
 val PAY_ORDER: UniCloudDBQuery = uniCloud.database().collection("uni-pay-orders")

@@ -45,7 +45,7 @@ internal suspend fun GenPagesDailyTaskDailyTaskGenSetDailyCoinFn1(userInfo: User
     val new_points = plus(userInfo.points, remaining[index])
     var e: Throwable? = null;
     try {
-        await(DB_user_data__1.where("user_id == '" + userId + "'").update(GenPagesDailyTaskDailyTaskGenSetDailyCoinFn11(new_points, new_daily_coin)))
+        await(DB_USER_DATA.where("user_id == '" + userId + "'").update(GenPagesDailyTaskDailyTaskGenSetDailyCoinFn11(new_points, new_daily_coin)))
         uni_hideLoading()
     }
     catch (err: Throwable) {

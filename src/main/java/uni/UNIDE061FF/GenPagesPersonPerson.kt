@@ -268,7 +268,7 @@ open class GenPagesPersonPerson : Page {
             val now = Date.now()
             val points = userInfo.points + SIGN_IN_POINTS
             try {
-                await(DB_user_data__1.where("user_id == '" + userInfo._id + "'").update(GenPagesPersonPersonDaliyCheckData1(now, points)))
+                await(DB_USER_DATA.where("user_id == '" + userInfo._id + "'").update(GenPagesPersonPersonDaliyCheckData1(now, points)))
             } catch (e: Throwable) {
                 console.log("签到失败", e)
                 util.showToast("签到失败，请稍后再试")

@@ -73,7 +73,7 @@ class CloudBackendTest {
         assertEquals(0L, (info["primeExpireStamp"] as Number).toLong())
 
         // The daily check-in (once a day, points up by its 10), then the Me tab's counts (get-user-data) show it.
-        val checkIn = { p: Number -> run { DB_user_data__1.where("user_id == '$uid'").update(GenPagesPersonPersonDaliyCheckData1(System.currentTimeMillis(), p)).await() } }
+        val checkIn = { p: Number -> run { DB_USER_DATA.where("user_id == '$uid'").update(GenPagesPersonPersonDaliyCheckData1(System.currentTimeMillis(), p)).await() } }
         checkIn(10)
         assertTrue(runCatching { checkIn(20) }.isFailure)
         assertEquals(listOf("10", "0", "0"), run { api.getUserDataFromCloud(uid!!).await() }.map { it.num })
