@@ -75,8 +75,8 @@ open class GenPagesExpertRecommendExpertInfo : Page {
     open var primeLevel: Number by `$data`
     open var memberLevel: Number by `$data`
     open var getPrimeSign = ::gen_getPrimeSign_fn
-    open fun gen_getPrimeSign_fn(primeLevel__1: Number, memberLevel: Number): String {
-        return util.getPrimeSign(primeLevel__1, memberLevel);
+    open fun gen_getPrimeSign_fn(primeLevel: Number, memberLevel: Number): String {
+        return util.getPrimeSign(primeLevel, memberLevel);
     }
     open var userInfo: UserInfo by `$data`
     open override fun data(): Map<String, Any?> {

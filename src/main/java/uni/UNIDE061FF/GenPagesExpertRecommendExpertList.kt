@@ -46,8 +46,8 @@ open class GenPagesExpertRecommendExpertList : Page {
         this.isPullLoad = true;
     }
     open var getPrimeSign = this::gen_getPrimeSign_fn
-    fun gen_getPrimeSign_fn(primeLevel__1: Number, memberLevel: Number): String {
-        return util.getPrimeSign(primeLevel__1, memberLevel);
+    fun gen_getPrimeSign_fn(primeLevel: Number, memberLevel: Number): String {
+        return util.getPrimeSign(primeLevel, memberLevel);
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -420,8 +420,8 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
         navigateTo(NavigateToOptions(url = "/pages/expert-recommend/expert-info?expert_uid=12465"))
     }
     open var getPrimeSign = ::gen_getPrimeSign_fn
-    open fun gen_getPrimeSign_fn(primeLevel__1: Number, memberLevel: Number): String {
-        return util.getPrimeSign(primeLevel__1, memberLevel)
+    open fun gen_getPrimeSign_fn(primeLevel: Number, memberLevel: Number): String {
+        return util.getPrimeSign(primeLevel, memberLevel)
     }
     open var getTypeName = ::gen_getTypeName_fn
     open fun gen_getTypeName_fn(obj: DefultData): String {

@@ -984,8 +984,8 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
     open fun gen_formatTimeUnit_fn(time: Number): NumUnit {
         return formatTimeNumber(time)
     }
-    open fun gen_getPrimeSign_fn(primeLevel__1: Number, memberLevel: Number): String {
-        return util.getPrimeSign(primeLevel__1, memberLevel)
+    open fun gen_getPrimeSign_fn(primeLevel: Number, memberLevel: Number): String {
+        return util.getPrimeSign(primeLevel, memberLevel)
     }
     open fun gen_tabBackPage_fn() {
         navigateBack(null)

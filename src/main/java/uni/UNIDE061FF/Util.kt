@@ -6794,14 +6794,14 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
             return item.number
         })
     }
-    open fun getPrimeSign(primeLevel__1: Number, memberLevel: Number = 0, type: String = "normal"): String {
+    open fun getPrimeSign(primeLevel: Number, memberLevel: Number = 0, type: String = "normal"): String {
         val levelSuffix = memberLevel.toString(10)
         if (type == "normal") {
-            return "/static/image/vip-icon_" + primeLevel__1.toString(10) + "_" + levelSuffix + ".png"
+            return "/static/image/vip-icon_" + primeLevel.toString(10) + "_" + levelSuffix + ".png"
         } else {
             // For any type other than "normal", only whether the level is above zero matters, and
             // the member level is ignored.
-            return "/static/image/vip-icon" + (if (primeLevel__1 > 0) "" else "-grey") + ".png"
+            return "/static/image/vip-icon" + (if (primeLevel > 0) "" else "-grey") + ".png"
         }
     }
     open fun getParityValue(index: Number): Number {
