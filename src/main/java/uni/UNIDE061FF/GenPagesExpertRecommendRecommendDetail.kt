@@ -384,14 +384,14 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             val drawNumberObj = recommendDetail.prizeNumber
             val lotto_type = recommendDetail.lotto_type
             val lotto_number = recommendDetail.lotto_number
-            val _anonParam__0 = _uA(
+            val lockedMenuItems = _uA(
                 UserData(price_pears + "", "珍珠解锁"),
                 UserData(price_amount + "", "付费解锁"),
                 UserData("免费查看", "成为会员")
             )
             this.recommendDetail = recommendDetail
             this.is_locked = recommendDetail.is_locked
-            this.lockedMenuList = _anonParam__0
+            this.lockedMenuList = lockedMenuItems
             this.unlock_amount = price_amount
             this.unlock_pears = price_pears
             this.lotto_type = lotto_type
