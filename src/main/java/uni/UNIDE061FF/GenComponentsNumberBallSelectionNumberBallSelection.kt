@@ -1592,8 +1592,8 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
     }
     open var setSelectedNumberByIndex = ::gen_setSelectedNumberByIndex_fn
     open fun gen_setSelectedNumberByIndex_fn(selected_lottery_arr: UTSArray<DefultData>, lottery_index: Number, lotto_type: Number, loading_type: String, handel_type: String) {
-        var tmpldsmi = recalibrateParametersIteratively(selected_lottery_arr, lotto_type)
-        this.selected_lottery_arr = util.findSameNumbersInOtherSelections(tmpldsmi, lottery_index, this.isFixedOrder)
+        var recalibratedSelections = recalibrateParametersIteratively(selected_lottery_arr, lotto_type)
+        this.selected_lottery_arr = util.findSameNumbersInOtherSelections(recalibratedSelections, lottery_index, this.isFixedOrder)
         // Only the "update" handling pushes data to the page. The component state is refreshed in
         // every case.
         if (handel_type == "update") {
@@ -1611,25 +1611,25 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         var backs_arr = current_lottery.backs
         var front_dans_arr = current_lottery.front_dans
         var back_dans_arr = current_lottery.back_dans
-        var tmplfsbn = util.getNumberballArrRealLength(fronts_arr)
-        var tmplbsbn = util.getNumberballArrRealLength(backs_arr)
-        var tmplfdlsbn = util.getNumberballArrRealLength(front_dans_arr)
-        var tmplbdlsbn = util.getNumberballArrRealLength(back_dans_arr)
+        var frontLength = util.getNumberballArrRealLength(fronts_arr)
+        var backLength = util.getNumberballArrRealLength(backs_arr)
+        var frontDanLength = util.getNumberballArrRealLength(front_dans_arr)
+        var backDanLength = util.getNumberballArrRealLength(back_dans_arr)
         // The required front count drops to the plain front count once fronts plus dans reach
         // frontRandomCount. For example, with frontRandomCount 5, 3 fronts and 2 dans give 3,
         // while 2 fronts and 1 dan keep 5.
-        this.legal_front_cont = if ((tmplfsbn + tmplfdlsbn) >= _frontRandomCount) tmplfsbn else _frontRandomCount
+        this.legal_front_cont = if ((frontLength + frontDanLength) >= _frontRandomCount) frontLength else _frontRandomCount
         // Same rule for the back area, using backRandomCount and the back dans.
-        this.legal_back_cont = if ((tmplbsbn + tmplbdlsbn) >= _backRandomCount) tmplbsbn else _backRandomCount
+        this.legal_back_cont = if ((backLength + backDanLength) >= _backRandomCount) backLength else _backRandomCount
         this.getSelectionType(current_lottery)
         // The dan flag is taken from every selection in the array, not only the current one.
-        var tmplchidn = util.checkIfHasDanNumberByLoop(selected_lottery_arr)
-        this.has_dan = tmplchidn
+        var hasDanNumber = util.checkIfHasDanNumberByLoop(selected_lottery_arr)
+        this.has_dan = hasDanNumber
         this.isLoaded = true
-        this.f_length = tmplfsbn
-        this.b_length = tmplbsbn
-        this.fd_length = tmplfdlsbn
-        this.bd_length = tmplbdlsbn
+        this.f_length = frontLength
+        this.b_length = backLength
+        this.fd_length = frontDanLength
+        this.bd_length = backDanLength
         this.loading_type = loading_type
         // Selections loaded with the "luck" type are shown but not written to storage.
         if (loading_type != "luck") {
