@@ -985,8 +985,8 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
 					// Amounts may be overwritten from the current draw info before they are used.
 					val rule = syncDrawPrize(guideData[i])
 					var totalNum: Number = 0
-					val bb = rule.conditions
-					bb.forEach(fun(b){
+					val conditions = rule.conditions
+					conditions.forEach(fun(b){
 						val need: Number = b.fronts.length
 						val needBack: Number = b.backs.length
 						val fr = util.countNonZeroElements(b.fronts)
