@@ -932,14 +932,14 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
         )
     }
     open fun gen_getPaymentSizeInfo_fn(index: Number) {
-        var abc: Number = 300
+        var menuHeight: Number = 300
         // Tabs 0 and 1 get a 412rpx menu and every other index gets 300rpx. Nothing happens if the
         // element is absent.
         if (index < 2) {
-            abc = 412
+            menuHeight = 412
         }
         val el = getElementById("payment-menu")
-        el?.style?.setProperty("height", "${abc.toString(10)}rpx")
+        el?.style?.setProperty("height", "${menuHeight.toString(10)}rpx")
     }
     open fun gen_updateTabIndicator_fn(reassignedIndex: Number) {
         var allTabs = this.tabsNodeInfo
