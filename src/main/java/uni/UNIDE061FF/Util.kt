@@ -1072,23 +1072,23 @@ open class Util {
             max_dan_count = selecte_quantity;
         }
 
-        var c1: Number = 0;
-        var c2: Number = 0;
+        var frontCombinations: Number = 0;
+        var backCombinations: Number = 0;
         
         // Dan numbers are fixed picks, so only the remaining slots are chosen from the plain
         // numbers. Example: 5 needed, 2 dans, 6 fronts gives C(6, 3) = 20.
         if (frontCount + frontDanCount >= max_dan_count) {
-            c1 = this.combinations(frontCount, max_dan_count - frontDanCount);
+            frontCombinations = this.combinations(frontCount, max_dan_count - frontDanCount);
         }
         
         // With backRandomCount 0 and no back dans this is C(backCount, 0) = 1, so a type without a
         // back zone does not zero the product.
         if (backCount + backDanCount >= backRandomCount) {
-            c2 = this.combinations(backCount, backRandomCount - backDanCount);
+            backCombinations = this.combinations(backCount, backRandomCount - backDanCount);
         }
         
         // If either zone is short, its factor stays 0 and the note count is 0.
-        return c1 * c2;
+        return frontCombinations * backCombinations;
     }
      /**
      * 计算当前彩票选项的中奖概率
