@@ -343,12 +343,12 @@ open class GenPagesLotteryInfoLotteryInfo : Page {
             }
             txt = "总共开出了" + typeName + obj.typenum.toString(10) + "注，单注" + this.formatAmount(obj.typemoney)
             if (numberEquals(lottery_type, 2)) {
-                val _is = prize_arr.find(fun(item): Boolean {
+                val additionalPrize = prize_arr.find(fun(item): Boolean {
                     return item.type_name == "一等奖(追加)"
                 }
                 )
-                if (_is != null && _is.typenum > 1) {
-                    txt = "总共开出了" + typeName + obj.typenum.toString(10) + "注，单注" + this.formatAmount(obj.typemoney) + "(一等奖追加" + _is.typenum.toString(10) + "注，" + _is.typemoney.toString(10) + ")"
+                if (additionalPrize != null && additionalPrize.typenum > 1) {
+                    txt = "总共开出了" + typeName + obj.typenum.toString(10) + "注，单注" + this.formatAmount(obj.typemoney) + "(一等奖追加" + additionalPrize.typenum.toString(10) + "注，" + additionalPrize.typemoney.toString(10) + ")"
                 }
             }
         } else if (numberEquals(level, 2)) {
@@ -368,12 +368,12 @@ open class GenPagesLotteryInfoLotteryInfo : Page {
             }
             txt = typeName + obj.typenum.toString(10) + "注，单注" + this.formatAmount(obj.typemoney)
             if (numberEquals(lottery_type, 2)) {
-                val _is = prize_arr.find(fun(item): Boolean {
+                val additionalPrize = prize_arr.find(fun(item): Boolean {
                     return item.type_name == "二等奖(追加)"
                 }
                 )
-                if (_is != null && _is.typenum > 1) {
-                    txt = typeName + obj.typenum.toString(10) + "注，单注" + this.formatAmount(obj.typemoney) + "(二等奖追加" + _is.typenum.toString(10) + "注，" + _is.typemoney.toString(10) + ")"
+                if (additionalPrize != null && additionalPrize.typenum > 1) {
+                    txt = typeName + obj.typenum.toString(10) + "注，单注" + this.formatAmount(obj.typemoney) + "(二等奖追加" + additionalPrize.typenum.toString(10) + "注，" + additionalPrize.typemoney.toString(10) + ")"
                 }
             }
         } else {
