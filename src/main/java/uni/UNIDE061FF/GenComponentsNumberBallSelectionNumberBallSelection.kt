@@ -918,8 +918,8 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
             util.showToast("选一时，不能进入胆拖模式")
             return
         }
-        var ischecktype = util.checkLotteryNumbersType(lottoType)
-        if (ischecktype) {
+        var isFixedOrderType = util.checkLotteryNumbersType(lottoType)
+        if (isFixedOrderType) {
             util.showToast("此彩种暂不支持胆拖")
             return
         }
@@ -1490,11 +1490,11 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         var _freferred_sum = freferred_sum
         var _lotto_type = lotto_type
         var _history_list = history_list
-        var isLottoObjectNGLM = util.checkLotteryNumbersType(_lotto_type)
+        var isFixedOrderType = util.checkLotteryNumbersType(_lotto_type)
         manager.showBallPrizeStatus(prize_number)
         // Lottery types matched by checkLotteryNumbersType get sums only. The other types also get
         // spans.
-        if (isLottoObjectNGLM) {
+        if (isFixedOrderType) {
             _freferred_sum.fronts = util.getNumbersSum(prize_number.fronts)
             // Back sums are updated only when the lottery has a back area and the prize actually
             // has back numbers. Otherwise the previous back sum is kept.
