@@ -1,4 +1,4 @@
-// Stands in for uni-upgrade-center-app (not in the repo): its update check default__2, which always answers that there is no new version, and its upgrade popup page.
+// Stands in for uni-upgrade-center-app (not in the repo): its update check checkUpdate, which always answers that there is no new version, and its upgrade popup page.
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.extapi.navigateBack
@@ -19,7 +19,7 @@ import io.dcloud.uts.console
 import kotlin.reflect.KFunction
 
 /** The update check (Util.updateVersion): this app is always the newest version, so no popup opens. */
-fun default__2(): UTSPromise<UTSJSONObject> {
+fun checkUpdate(): UTSPromise<UTSJSONObject> {
     console.log("当前已是最新版本")
     return UTSPromise.resolve(_uO("code" to 0, "message" to "当前已是最新版本"))
 }

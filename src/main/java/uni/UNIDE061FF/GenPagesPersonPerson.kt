@@ -374,7 +374,7 @@ open class GenPagesPersonPerson : Page {
     open fun gen_checkUpdateVersion_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             showLoading(ShowLoadingOptions(title = "检查更新..."))
-            val res = await(default__2())
+            val res = await(checkUpdate())
             hideLoading()
             util.showToast((res["message"] as String?) ?: "当前已是最新版本")
         })

@@ -100,7 +100,7 @@ open class Util {
 
     open fun updateVersion() {
         console.log("\u68c0\u6d4b\u7248\u672c");
-        default__2();
+        checkUpdate();
     }
 
     open fun safeNumber(str: Any?): Number {
