@@ -1,4 +1,4 @@
-// Stands in for rice-ui's <rice-dialog> component (not in the repo): the props and the emit that its first-commit helpers (OpenDialog, CancelButtonStyle, ConfirmButtonStyle) read.
+// Stands in for rice-ui's <rice-dialog> component (not in the repo): the props and the emit that the app's helpers (OpenDialog, CancelButtonStyle, ConfirmButtonStyle) read.
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance

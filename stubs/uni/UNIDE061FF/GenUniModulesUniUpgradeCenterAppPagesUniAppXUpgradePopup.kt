@@ -35,7 +35,7 @@ open class GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup : Page {
             }), "关闭")
         ))
     }
-    // The popup's setup functions that the first-commit helpers JumpToAppStore, ShowCallback and UpdateApp call.
+    // The popup's setup functions that the app's JumpToAppStore, ShowCallback and UpdateApp call.
     // The result and store list are taken by their script-object base, so that this stand-in builds on its own.
     companion object {
         fun `setup$lambda$28$gen_jumpToAppStore_fn`(openSchema: (storeSchemaUrl: String) -> UTSPromise<Boolean>, url: Ref<String>) {

@@ -10,8 +10,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 /**
- * Component "numbers", found among the LottoBallNumbers pieces (its props, data and companion
- * fields). Nothing in the project registers or uses it yet.
+ * Component "numbers": its props, data and companion fields. Nothing in the project registers
+ * or uses it.
  */
 open class GenComponentsNumbersNumbers : VueComponent {
     constructor(instance: ComponentInternalInstance) : super(instance)

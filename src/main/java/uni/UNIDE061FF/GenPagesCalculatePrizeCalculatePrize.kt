@@ -1173,7 +1173,7 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
                     GenApp.styles
                 ))
         }
-        // The page's own style sheet is in none of its pieces, so only the app-wide styles apply.
+        // The page has no style sheet of its own, so only the app-wide styles apply.
         val styles0: Map<String, Map<String, Map<String, Any>>> = _uM()
     }
 }

@@ -53,13 +53,13 @@ class CloudBackendTest {
             assertTrue(balls.getArray<String>("backs")!!.all { it.toInt() in 1..16 })
         }
 
-        // First-commit jobs: the newest issue of each type, then marking the ssq card as drawn.
+        // The app's own calls: the newest issue of each type, then marking the ssq card as drawn.
         assertEquals(cards.map { (it["lotto_number"] as Number).toLong() }, run { utilGetNewestLotteryNumberFromDataBase1() }.map { it.toLong() })
 
         run { genSetUpdateStatusToFlaseFn(1)() }
         assertEquals(false, mainData()[0]["update_status"])
 
-        // Sign in, then first-commit jobs that need the session; VIP stamps stay at 0.
+        // Sign in, then the app's calls that need the session; VIP stamps stay at 0.
         assertNull(uniCloud.getCurrentUserInfo().uid)
         val uniIdCo = InternalUniCloudCloudObject("uni-id-co")
         run { uniIdCo.callMethod0("registerUser", _uA(_uO("username" to "tester", "password" to "secret1"))).await() }

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
 class ConsoleHostTest {
-    /** A page around the first-commit ball component: a tap on the ball toggles its selection. */
+    /** A page around the app's ball component: a tap on the ball toggles its selection. */
     class BallPage(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
         var selected: Boolean by `$data`
         override fun data(): Map<String, Any?> = _uM("selected" to false)

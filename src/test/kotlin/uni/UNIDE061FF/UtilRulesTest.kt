@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 
-/** The rules the picking, ticket and draw jobs rest on, through the first-commit Util code. */
+/** The rules the picking, ticket and draw jobs rest on, through the app's Util code. */
 class UtilRulesTest {
     private val u = Util()
 
