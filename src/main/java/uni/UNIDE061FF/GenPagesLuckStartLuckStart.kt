@@ -319,7 +319,7 @@ open class GenPagesLuckStartLuckStart : Page {
             }
             ),
             "userInfo" to computed(fun(): UserInfo {
-                return user.userInfo.value as UserInfo
+                return user.userInfo.value
             }
             )
         )

@@ -249,7 +249,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
     open var memberLevel: Number by `$data`
     open var userInfo: UserInfo by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("lotto_type" to 0, "split_id" to "", "config" to store.lotteryConfig as LotteryConfig, "probSplitDetail" to null, "probabilitiySplit" to ProbSplit(0), "manager" to NumberballManager(0), "topCombosList" to UTSArray<DefultData>(), "is_updateTopCom" to false, "isLoading" to true, "isDrawn" to false, "prizeNumber" to BallList(UTSArray<String>(), UTSArray<String>()), "encourage" to EnText(), "killNumbersStr" to UTSArray<String>(), "danNumbersStr" to UTSArray<String>(), "showKillPop" to false, "killPopType" to 7, "showBackBall" to false, "backNumbersStr" to UTSArray<String>(), "exportType" to "pdf", "history_list" to UTSArray<HistoryLottery>(), "isShowQrcode" to true, "frontNumbers" to computed<UTSArray<Numberball>>(fun(): UTSArray<Numberball> {
+        return _uM("lotto_type" to 0, "split_id" to "", "config" to store.lotteryConfig, "probSplitDetail" to null, "probabilitiySplit" to ProbSplit(0), "manager" to NumberballManager(0), "topCombosList" to UTSArray<DefultData>(), "is_updateTopCom" to false, "isLoading" to true, "isDrawn" to false, "prizeNumber" to BallList(UTSArray<String>(), UTSArray<String>()), "encourage" to EnText(), "killNumbersStr" to UTSArray<String>(), "danNumbersStr" to UTSArray<String>(), "showKillPop" to false, "killPopType" to 7, "showBackBall" to false, "backNumbersStr" to UTSArray<String>(), "exportType" to "pdf", "history_list" to UTSArray<HistoryLottery>(), "isShowQrcode" to true, "frontNumbers" to computed<UTSArray<Numberball>>(fun(): UTSArray<Numberball> {
             return this.manager.getFrontFullBalls().value ?: UTSArray<Numberball>()
         }), "backNumbers" to computed<UTSArray<Numberball>>(fun(): UTSArray<Numberball> {
             return this.manager.getbackFullBalls().value ?: UTSArray<Numberball>()
@@ -516,7 +516,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
         ballData.fronts = util.formartNumberArr(util.numberArrToStrArr(arr))
         val selectedBallList = util.getDefaultEmptyBallList() as BallList
         selectedBallList.fronts = numbers
-        this.manager.showBallSelectedStatus(ballData, util.getDefaultEmptyBallList() as BallList, selectedBallList)
+        this.manager.showBallSelectedStatus(ballData, util.getDefaultEmptyBallList(), selectedBallList)
     }
     open var showNextPrizeNumber = ::gen_showNextPrizeNumber_fn
     open fun gen_showNextPrizeNumber_fn(prizeNumber: BallList) {
