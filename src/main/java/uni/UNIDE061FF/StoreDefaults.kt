@@ -16,7 +16,7 @@ fun defaultStore(): Store {
     val statusBarHeight = window.statusBarHeight
     val navBarHeight = statusBarHeight + 44
     val config = lotteryConfigs[0]
-    val defaultData = DefultData(fronts = UTSArray(), backs = UTSArray(), front_dans = UTSArray(), back_dans = UTSArray(), lotto_type = 1, lotto_number = 0,
+    val defaultData = DefultData(fronts = UTSArray(), backs = UTSArray(), front_dans = UTSArray(), back_dans = UTSArray(), lotto_type = Constants.lotto_types.ssq, lotto_number = 0,
         multi_value = 1, selection_type = 1, selection_method = 1, selecte_quantity = 10, create_at = 0, priczes = UTSArray(), bet = 0, amount = 0, _id = "")
     val historyViewed = HistoryViewed(list = UTSArray(), winning_count = 0, lottery = defaultData)
     return Store(
@@ -38,7 +38,7 @@ fun defaultStore(): Store {
         version = getAppBaseInfo(null).appVersion ?: "",
         defaultNumberball = Numberball(number = "", count = 0, miss_count = 0),
         defaultBetPriczes = BetPriczes(bet = 0, level = 0, prizeAmount = 0, prizeLevel = ""),
-        defaultTicket = MyLotteryNumber(_id = "", lottery_list = UTSArray(), lotto_number = 0, lotto_type = 1, qr_code = "", saveDate = 0, selecte_quantity = 10,
+        defaultTicket = MyLotteryNumber(_id = "", lottery_list = UTSArray(), lotto_number = 0, lotto_type = Constants.lotto_types.ssq, qr_code = "", saveDate = 0, selecte_quantity = 10,
             amount = 0, user_avatar = "", user_id = "", user_nickName = "", prize_amount = 0, winning_amount = UTSArray(),
             winning_number = BallList(UTSArray(), UTSArray()), content = ""),
         defaultData = defaultData,
@@ -47,7 +47,7 @@ fun defaultStore(): Store {
             poolmoney_fm = LottoAmount(0, "元"), sales_amount_fm = LottoAmount(0, "元"), next_lotto_number = 0, open_day = OpenDay("", ""),
             storage_data = "", lotto_time = "", deadline = ""),
         defaultPrizeInfo = PrizeInfo(1, 0, "", "", BallList(UTSArray(), UTSArray()), "", UTSArray(), "", 0, 0, WinningInfo()),
-        defultPureData = DefultPureData(fronts = UTSArray(), backs = UTSArray(), front_dans = UTSArray(), back_dans = UTSArray(), lotto_type = 1, lotto_number = 0,
+        defultPureData = DefultPureData(fronts = UTSArray(), backs = UTSArray(), front_dans = UTSArray(), back_dans = UTSArray(), lotto_type = Constants.lotto_types.ssq, lotto_number = 0,
             multi_value = 1, selection_type = 1, selection_method = 1, create_at = 0, priczes = UTSArray(), bet = 0, amount = 0),
         defaultStartText = StartText(config.name, config.frontName, config.backName, config.frontRandomCount, config.backRandomCount, config.frontFullCount,
             config.backFullCount, config.frontSelColor, config.frontDanColor, config.backSelColor, config.selected_history_list_name, config.storage_name, config.poster_id),
@@ -65,7 +65,7 @@ fun defaultStore(): Store {
         defaultTrendItem = TrendItem(UTSArray(), UTSArray(), UTSArray(), ""),
         lotteryConfig = config,
         currentUserInfo = CurrentUserInfo(uid = null, role = UTSArray(), permission = UTSArray(), tokenExpired = 0),
-        exportRecommendItem = ExpertRecommendItem(_id = "", title = "", lotto_type = 1, lotto_number = 0, prizeLevel = 0, view_count = 0, create_at = 0,
+        exportRecommendItem = ExpertRecommendItem(_id = "", title = "", lotto_type = Constants.lotto_types.ssq, lotto_number = 0, prizeLevel = 0, view_count = 0, create_at = 0,
             darw_time = 0, price_pears = 0, price_amount = 0)
     )
 }
