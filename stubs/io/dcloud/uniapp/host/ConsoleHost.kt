@@ -136,9 +136,9 @@ object ConsoleHost {
                 val text = parts.getOrNull(2) ?: ""
                 val field = el!!.tag in fields && formOf[el] != null
                 if (field) typed[el] = text
-                val a = handle(el, "input", text)
-                val b = handle(el, "change", text)
-                if (field || a == null || b == null) null else "element $n has no input or change handler"
+                val inputFailure = handle(el, "input", text)
+                val changeFailure = handle(el, "change", text)
+                if (field || inputFailure == null || changeFailure == null) null else "element $n has no input or change handler"
             }
             parts[0] == "fire" -> {
                 val rest = (parts.getOrNull(2) ?: "").split(Regex("\\s+"), limit = 2)

@@ -52,9 +52,9 @@ internal object Seed {
         if (day.dayOfWeek.value % 7 !in list(l["weekdays"]).map { int(it) }) return false
         val r = rest(l, cfg)
         return listOf("spring", "lobarDay", "nationalDay").none { p ->
-            val a = runCatching { LocalDate.parse(str(r["${p}_start"])) }.getOrNull()
-            val b = runCatching { LocalDate.parse(str(r["${p}_end"])) }.getOrNull()
-            a != null && b != null && !day.isBefore(a) && !day.isAfter(b)
+            val start = runCatching { LocalDate.parse(str(r["${p}_start"])) }.getOrNull()
+            val end = runCatching { LocalDate.parse(str(r["${p}_end"])) }.getOrNull()
+            start != null && end != null && !day.isBefore(start) && !day.isAfter(end)
         }
     }
 
