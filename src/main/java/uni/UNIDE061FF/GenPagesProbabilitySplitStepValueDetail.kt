@@ -299,8 +299,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
     }
     open var setNavigationBarTitle = ::gen_setNavigationBarTitle_fn
     open fun gen_setNavigationBarTitle_fn(lotto_type: Number, lotto_number: Number) {
-        val name = lotteryConfigs[lotto_type - 1].name
-        uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = name + "第" + lotto_number.toString(10) + "期概率拆分单"))
+        uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = lotteryConfigs[lotto_type - 1].name + "第" + lotto_number.toString(10) + "期概率拆分单"))
     }
     open var getKillNumbersArrStr = ::gen_getKillNumbersArrStr_fn
     // The kill numbers (type 7) and dan numbers (type 8) of the plan, as two-digit strings.
