@@ -30,7 +30,7 @@ class CloudBackendTest {
     }
 
     @Test
-    fun drawHistoryNewestFirstAndSignedInJobs() {
+    fun drawHistoryNewestFirstAndSignedInCalls() {
         System.setProperty("uni.data.dir", Files.createTempDirectory("cloud-test").toString())
         val cards = mainData()
         assertEquals(8, cards.size)
