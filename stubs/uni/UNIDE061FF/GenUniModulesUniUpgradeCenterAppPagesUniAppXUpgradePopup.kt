@@ -1,4 +1,4 @@
-// Stands in for uni-upgrade-center-app (not in the repo): its update check default__2, which always answers that there is no new version, and its upgrade popup page.
+// Stands in for uni-upgrade-center-app (not in the repo): its update check checkUpdate, which always answers that there is no new version, and its upgrade popup page.
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.extapi.navigateBack
@@ -19,7 +19,7 @@ import io.dcloud.uts.console
 import kotlin.reflect.KFunction
 
 /** The update check (Util.updateVersion): this app is always the newest version, so no popup opens. */
-fun default__2(): UTSPromise<UTSJSONObject> {
+fun checkUpdate(): UTSPromise<UTSJSONObject> {
     console.log("当前已是最新版本")
     return UTSPromise.resolve(_uO("code" to 0, "message" to "当前已是最新版本"))
 }
@@ -35,7 +35,7 @@ open class GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup : Page {
             }), "关闭")
         ))
     }
-    // The popup's setup functions that the first-commit helpers JumpToAppStore, ShowCallback and UpdateApp call.
+    // The popup's setup functions that the app's JumpToAppStore, ShowCallback and UpdateApp call.
     // The result and store list are taken by their script-object base, so that this stand-in builds on its own.
     companion object {
         fun `setup$lambda$28$gen_jumpToAppStore_fn`(openSchema: (storeSchemaUrl: String) -> UTSPromise<Boolean>, url: Ref<String>) {

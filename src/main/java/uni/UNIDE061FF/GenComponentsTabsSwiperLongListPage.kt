@@ -58,7 +58,7 @@ open class GenComponentsTabsSwiperLongListPage : VueComponent {
                     }
                 ))
             } else {
-                _cE("view", _uM("key" to 1, "class" to _nC("card " + _ctx.getBGImgName(item.open_day.countdown_text, lotto_type))), _uA(
+                _cE("view", _uM("key" to 1, "class" to _nC("card " + _ctx.getBGImgName(item.open_day.countdown_status, lotto_type))), _uA(
                     _cE("view", _uM("class" to "card-head"), _uA(
                         _cE("image", _uM("class" to "logo", "src" to item.logo)),
                         _cE("text", _uM("class" to _nC("lotto-name " + _ctx.getTextColor(item.open_day.countdown_status, lotto_type))), _tD(_ctx.getLotteryName(lotto_type)) + " 第" + _tD(item.lotto_number) + "期", 1),
@@ -194,7 +194,7 @@ open class GenComponentsTabsSwiperLongListPage : VueComponent {
     // The lotteries a featured menu item can lead to (概率拆分 only those that allow it)
     open fun gen_menuTargetArr_fn(priority: Number): UTSArray<TargetLottery> {
         val arr = UTSArray<TargetLottery>()
-        lotteryConfig__1.forEachIndexed(fun(index: Int, config: LotteryConfig) {
+        lotteryConfigs.forEachIndexed(fun(index: Int, config: LotteryConfig) {
             val lotto_type: Number = index + 1
             if (numberEquals(priority, 7) && !this.allowProbSplit(lotto_type)) {
                 return

@@ -583,7 +583,7 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
     open fun gen_changeLotteryType_fn(lotto_type: Number) {
         // lotto_type is 1-based here, so type 1 reads the first config entry and a type of 0 is
         // out of range.
-        val config = lotteryConfig__1[lotto_type - 1]
+        val config = lotteryConfigs[lotto_type - 1]
         // Types with fixed_order only get a toast, and the current page state is left as it is.
         if (config.fixed_order) {
             util.showToast("暂不支持「" + config.name + "」，敬请期待", "none", 1200)
@@ -615,9 +615,13 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
         (this.`$refs`["prize-guide"] as VueComponent).`$callMethod`("showGuide", selecte_quantity, lotto_type, -1)
     }
     open fun gen_setIfAdditional_fn() {
-        // Toggling isKeep reuses the current prizeArr and does not fetch again.
+        // Toggling isKeep recalculates the winnings when a result is shown.
         this.isKeep = !this.isKeep
-        this.calculateOverallGain(this.prizeArr)
+        if (this.prizeArr.length > 0) {
+            this.calculatePrize()
+        } else {
+            this.calculateOverallGain(this.prizeArr)
+        }
     }
     open fun gen_selNumber_fn(index: Number) {
         var countArr = this.countArr
@@ -859,8 +863,10 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
         return wrapUTSPromise(suspend w@{
             try {
                 val result = await(this.calculateLotteryWinnings())
-                // An empty result leaves prizeArr and the totals unchanged.
+                // An empty result clears prizeArr and the totals.
                 if (numberEquals(result.length, 0)) {
+                    this.prizeArr = result
+                    this.calculateOverallGain(result)
                     util.showToast("没有中奖")
                     return@w
                 }
@@ -979,8 +985,8 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
 					// Amounts may be overwritten from the current draw info before they are used.
 					val rule = syncDrawPrize(guideData[i])
 					var totalNum: Number = 0
-					val bb = rule.conditions
-					bb.forEach(fun(b){
+					val conditions = rule.conditions
+					conditions.forEach(fun(b){
 						val need: Number = b.fronts.length
 						val needBack: Number = b.backs.length
 						val fr = util.countNonZeroElements(b.fronts)
@@ -1167,7 +1173,7 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
                     GenApp.styles
                 ))
         }
-        // The page's own style sheet is in none of its pieces, so only the app-wide styles apply.
+        // The page has no style sheet of its own, so only the app-wide styles apply.
         val styles0: Map<String, Map<String, Map<String, Any>>> = _uM()
     }
 }

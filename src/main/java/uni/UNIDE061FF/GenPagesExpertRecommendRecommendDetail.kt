@@ -384,18 +384,18 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             val drawNumberObj = recommendDetail.prizeNumber
             val lotto_type = recommendDetail.lotto_type
             val lotto_number = recommendDetail.lotto_number
-            val _anonParam__0 = _uA(
+            val lockedMenuItems = _uA(
                 UserData(price_pears + "", "珍珠解锁"),
                 UserData(price_amount + "", "付费解锁"),
                 UserData("免费查看", "成为会员")
             )
             this.recommendDetail = recommendDetail
             this.is_locked = recommendDetail.is_locked
-            this.lockedMenuList = _anonParam__0
+            this.lockedMenuList = lockedMenuItems
             this.unlock_amount = price_amount
             this.unlock_pears = price_pears
             this.lotto_type = lotto_type
-            val lotteryConfig = lotteryConfig__1[lotto_type - 1]
+            val lotteryConfig = lotteryConfigs[lotto_type - 1]
             this.frontSelColor = lotteryConfig.frontSelColor
             this.backSelColor = lotteryConfig.backSelColor
             val selectedLottery = await(util.getSelectedLotteryArr(lotto_type))
@@ -420,8 +420,8 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
         navigateTo(NavigateToOptions(url = "/pages/expert-recommend/expert-info?expert_uid=12465"))
     }
     open var getPrimeSign = ::gen_getPrimeSign_fn
-    open fun gen_getPrimeSign_fn(primeLevel__1: Number, memberLevel: Number): String {
-        return util.getPrimeSign(primeLevel__1, memberLevel)
+    open fun gen_getPrimeSign_fn(primeLevel: Number, memberLevel: Number): String {
+        return util.getPrimeSign(primeLevel, memberLevel)
     }
     open var getTypeName = ::gen_getTypeName_fn
     open fun gen_getTypeName_fn(obj: DefultData): String {

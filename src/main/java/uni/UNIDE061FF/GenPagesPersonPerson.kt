@@ -257,6 +257,7 @@ open class GenPagesPersonPerson : Page {
                 this.showLoginToast()
                 return@w
             }
+            await(user.getUserInfoNow(true))
             val userInfo = this.userInfo
             val last_sign_date = await(this.getUserLastSignDate(userInfo._id))
             if (last_sign_date > 0 && util.isToday(last_sign_date)) {
@@ -267,7 +268,7 @@ open class GenPagesPersonPerson : Page {
             val now = Date.now()
             val points = userInfo.points + SIGN_IN_POINTS
             try {
-                await(DB_user_data__1.where("user_id == '" + userInfo._id + "'").update(GenPagesPersonPersonDaliyCheckData1(now, points)))
+                await(DB_USER_DATA.where("user_id == '" + userInfo._id + "'").update(GenPagesPersonPersonDaliyCheckData1(now, points)))
             } catch (e: Throwable) {
                 console.log("签到失败", e)
                 util.showToast("签到失败，请稍后再试")
@@ -373,7 +374,7 @@ open class GenPagesPersonPerson : Page {
     open fun gen_checkUpdateVersion_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             showLoading(ShowLoadingOptions(title = "检查更新..."))
-            val res = await(default__2())
+            val res = await(checkUpdate())
             hideLoading()
             util.showToast((res["message"] as String?) ?: "当前已是最新版本")
         })

@@ -59,7 +59,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
         onLoad(fun(options: OnLoadOptions) {
             val lottoType = util.safeNumber(options["lotto_type"] as String)
             this.lotto_type = lottoType
-            this.config = lotteryConfig__1[lottoType - 1]
+            this.config = lotteryConfigs[lottoType - 1]
             this.split_id = options["split_id"] ?: ""
             this.manager = NumberballManager(lottoType)
             this.getHistoryListData(20)
@@ -249,7 +249,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
     open var memberLevel: Number by `$data`
     open var userInfo: UserInfo by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("lotto_type" to 0, "split_id" to "", "config" to store.lotteryConfig as LotteryConfig, "probSplitDetail" to null, "probabilitiySplit" to ProbSplit(0), "manager" to NumberballManager(0), "topCombosList" to UTSArray<DefultData>(), "is_updateTopCom" to false, "isLoading" to true, "isDrawn" to false, "prizeNumber" to BallList(UTSArray<String>(), UTSArray<String>()), "encourage" to EnText(), "killNumbersStr" to UTSArray<String>(), "danNumbersStr" to UTSArray<String>(), "showKillPop" to false, "killPopType" to 7, "showBackBall" to false, "backNumbersStr" to UTSArray<String>(), "exportType" to "pdf", "history_list" to UTSArray<HistoryLottery>(), "isShowQrcode" to true, "frontNumbers" to computed<UTSArray<Numberball>>(fun(): UTSArray<Numberball> {
+        return _uM("lotto_type" to 0, "split_id" to "", "config" to store.lotteryConfig, "probSplitDetail" to null, "probabilitiySplit" to ProbSplit(0), "manager" to NumberballManager(0), "topCombosList" to UTSArray<DefultData>(), "is_updateTopCom" to false, "isLoading" to true, "isDrawn" to false, "prizeNumber" to BallList(UTSArray<String>(), UTSArray<String>()), "encourage" to EnText(), "killNumbersStr" to UTSArray<String>(), "danNumbersStr" to UTSArray<String>(), "showKillPop" to false, "killPopType" to 7, "showBackBall" to false, "backNumbersStr" to UTSArray<String>(), "exportType" to "pdf", "history_list" to UTSArray<HistoryLottery>(), "isShowQrcode" to true, "frontNumbers" to computed<UTSArray<Numberball>>(fun(): UTSArray<Numberball> {
             return this.manager.getFrontFullBalls().value ?: UTSArray<Numberball>()
         }), "backNumbers" to computed<UTSArray<Numberball>>(fun(): UTSArray<Numberball> {
             return this.manager.getbackFullBalls().value ?: UTSArray<Numberball>()
@@ -299,8 +299,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
     }
     open var setNavigationBarTitle = ::gen_setNavigationBarTitle_fn
     open fun gen_setNavigationBarTitle_fn(lotto_type: Number, lotto_number: Number) {
-        val name = lotteryConfig__1[lotto_type - 1].name
-        uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = name + "第" + lotto_number.toString(10) + "期概率拆分单"))
+        uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = lotteryConfigs[lotto_type - 1].name + "第" + lotto_number.toString(10) + "期概率拆分单"))
     }
     open var getKillNumbersArrStr = ::gen_getKillNumbersArrStr_fn
     // The kill numbers (type 7) and dan numbers (type 8) of the plan, as two-digit strings.
@@ -516,7 +515,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
         ballData.fronts = util.formartNumberArr(util.numberArrToStrArr(arr))
         val selectedBallList = util.getDefaultEmptyBallList() as BallList
         selectedBallList.fronts = numbers
-        this.manager.showBallSelectedStatus(ballData, util.getDefaultEmptyBallList() as BallList, selectedBallList)
+        this.manager.showBallSelectedStatus(ballData, util.getDefaultEmptyBallList(), selectedBallList)
     }
     open var showNextPrizeNumber = ::gen_showNextPrizeNumber_fn
     open fun gen_showNextPrizeNumber_fn(prizeNumber: BallList) {

@@ -53,7 +53,7 @@ open class Prob {
         val bd_length = back_dans.length
         // lotto_type is 1-based here, so type 1 reads config entry 0. An unknown type throws
         // instead of returning 0.
-        val config = lotteryConfig__1.get((lotto_type - 1))
+        val config = lotteryConfigs.get((lotto_type - 1))
         if (config == null) {
             throw UTSError("不支持的彩种类型")
         }
@@ -156,7 +156,7 @@ open class Prob {
 
         // 未选部分：从未选号码中选择
         val tuo_choose = combinations(((frontFullCount - fd_length) - df_length),
-            ((frontRandomCount - hitFronts) - ((frontRandomCount - fd_length) - df_length)))
+            (frontRandomCount - hitFronts))
 
         // An argument outside 0..n in either combinations call yields 0, so impossible hit counts
         // give 0 here rather than throwing.
@@ -188,7 +188,7 @@ open class Prob {
 
         // 未选部分：从未选号码中选择
         val tuo_choose = combinations(((backFullCount - bd_length) - db_length),
-            ((backRandomCount - hitBacks) - ((backRandomCount - bd_length) - db_length)))
+            (backRandomCount - hitBacks))
 
         return dan_choose * tuo_choose
     }
@@ -315,7 +315,7 @@ open class Prob {
         val bd_length = back_dans.length
 
         // 获取彩种配置
-        val config = lotteryConfig__1.get((lotto_type - 1))
+        val config = lotteryConfigs.get((lotto_type - 1))
         // An unknown type throws here as well.
         if (config == null) {
             throw UTSError("不支持的彩种类型")

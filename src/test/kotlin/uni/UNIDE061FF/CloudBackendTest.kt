@@ -30,7 +30,7 @@ class CloudBackendTest {
     }
 
     @Test
-    fun drawHistoryNewestFirstAndSignedInJobs() {
+    fun drawHistoryNewestFirstAndSignedInCalls() {
         System.setProperty("uni.data.dir", Files.createTempDirectory("cloud-test").toString())
         val cards = mainData()
         assertEquals(8, cards.size)
@@ -53,13 +53,13 @@ class CloudBackendTest {
             assertTrue(balls.getArray<String>("backs")!!.all { it.toInt() in 1..16 })
         }
 
-        // First-commit jobs: the newest issue of each type, then marking the ssq card as drawn.
+        // The app's own calls: the newest issue of each type, then marking the ssq card as drawn.
         assertEquals(cards.map { (it["lotto_number"] as Number).toLong() }, run { utilGetNewestLotteryNumberFromDataBase1() }.map { it.toLong() })
 
         run { genSetUpdateStatusToFlaseFn(1)() }
         assertEquals(false, mainData()[0]["update_status"])
 
-        // Sign in, then first-commit jobs that need the session; VIP stamps stay at 0.
+        // Sign in, then the app's calls that need the session; VIP stamps stay at 0.
         assertNull(uniCloud.getCurrentUserInfo().uid)
         val uniIdCo = InternalUniCloudCloudObject("uni-id-co")
         run { uniIdCo.callMethod0("registerUser", _uA(_uO("username" to "tester", "password" to "secret1"))).await() }
@@ -72,8 +72,8 @@ class CloudBackendTest {
         }
         assertEquals(0L, (info["primeExpireStamp"] as Number).toLong())
 
-        // J10's check-in (once a day, points up by its 10), then the Me tab's counts (get-user-data) show it.
-        val checkIn = { p: Number -> run { DB_user_data__1.where("user_id == '$uid'").update(GenPagesPersonPersonDaliyCheckData1(System.currentTimeMillis(), p)).await() } }
+        // The daily check-in (once a day, points up by its 10), then the Me tab's counts (get-user-data) show it.
+        val checkIn = { p: Number -> run { DB_USER_DATA.where("user_id == '$uid'").update(GenPagesPersonPersonDaliyCheckData1(System.currentTimeMillis(), p)).await() } }
         checkIn(10)
         assertTrue(runCatching { checkIn(20) }.isFailure)
         assertEquals(listOf("10", "0", "0"), run { api.getUserDataFromCloud(uid!!).await() }.map { it.num })

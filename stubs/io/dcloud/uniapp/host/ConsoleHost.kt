@@ -47,6 +47,8 @@ object ConsoleHost {
     fun start(app: CreateVueComponent?, routes: List<Route>, entryPath: String): Boolean {
         PageBars.tabBarVisible = true
         PageBars.tabBarRedDots.clear()
+        Prompts.modals.clear()
+        Prompts.sheets.clear()
         Router.setup(app, routes)
         val r = Router.reLaunch(entryPath)
         if (!r.ok) System.err.println(r.errMsg)
@@ -134,9 +136,9 @@ object ConsoleHost {
                 val text = parts.getOrNull(2) ?: ""
                 val field = el!!.tag in fields && formOf[el] != null
                 if (field) typed[el] = text
-                val a = handle(el, "input", text)
-                val b = handle(el, "change", text)
-                if (field || a == null || b == null) null else "element $n has no input or change handler"
+                val inputFailure = handle(el, "input", text)
+                val changeFailure = handle(el, "change", text)
+                if (field || inputFailure == null || changeFailure == null) null else "element $n has no input or change handler"
             }
             parts[0] == "fire" -> {
                 val rest = (parts.getOrNull(2) ?: "").split(Regex("\\s+"), limit = 2)
