@@ -264,17 +264,12 @@ open class GenComponentsTicketItemTicketItem : VueComponent {
     }
     open var deleteNumber = ::gen_deleteNumber_fn
     /**
-     * The emitted detail is ignored. For ticket-list and influencer the parent receives the full
-     * current my_lotto_numbers. Otherwise it receives savedLotteryArr, which the ticketArr
-     * watcher fills only when type is neither ticket-list nor influencer.
+     * The detail is ignored, and the parent receives the full current my_lotto_numbers. Only the
+     * ticket-list and influencer templates bind this handler.
      */
     open fun gen_deleteNumber_fn(data: EmitDetail<DefultData>): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            if (this.type === "ticket-list" || this.type === "influencer") {
-                this.updateTicketsToPage(this.my_lotto_numbers);
-            } else {
-                this.`$emit`("updateTickets", this.savedLotteryArr);
-            }
+            this.updateTicketsToPage(this.my_lotto_numbers);
             return@w
         })
     }
