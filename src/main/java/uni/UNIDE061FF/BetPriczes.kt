@@ -3,32 +3,25 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class BetPriczes : UTSReactiveObject {
+/**
+ * mach_prize defaults to false, but prizeLevel after it has none, so leaving out mach_prize
+ * needs named arguments.
+ */
+open class BetPriczes(bet: Number, level: Number, prizeAmount: Number, mach_prize: Boolean = false, prizeLevel: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var bet: Number = 0
+    open var bet: Number = bet
     @JsonNotNull
     // The prize tier.
-    open var level: Number = 0
+    open var level: Number = level
     @JsonNotNull
     // The amount of money in the prize for that level.
-    open var prizeAmount: Number = 0
+    open var prizeAmount: Number = prizeAmount
     @JsonNotNull
     // Did you win this prize level?
-    open var mach_prize: Boolean = false
+    open var mach_prize: Boolean = mach_prize
     @JsonNotNull
     // The name of the prize level.
-    open var prizeLevel: String = ""
-    /**
-     * mach_prize defaults to false, but prizeLevel after it has none, so leaving out mach_prize
-     * needs named arguments.
-     */
-    constructor(bet: Number, level: Number, prizeAmount: Number, mach_prize: Boolean = false, prizeLevel: String) : super() {
-        this.bet = bet
-        this.level = level
-        this.prizeAmount = prizeAmount
-        this.mach_prize = mach_prize
-        this.prizeLevel = prizeLevel
-    }
+    open var prizeLevel: String = prizeLevel
     /**
      * Wraps this object in a reactive proxy that carries the given readonly, shallow and skip
      * flags.

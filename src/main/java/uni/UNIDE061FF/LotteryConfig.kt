@@ -4,82 +4,55 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 /**
- * A reactive config object that holds names, colors, counts and storage names.
+ * A reactive config object that holds names, colors, counts and storage names. fixed_order is the
+ * only argument with a default and is false when omitted.
  */
-open class LotteryConfig : UTSReactiveObject {
+open class LotteryConfig(name: String, logo: String, key: String, type: String, fixed_order: Boolean = false, frontName: String, backName: String, frontRandomCount: Number, backRandomCount: Number, frontFullCount: Number, backFullCount: Number, frontSelColor: String, frontDanColor: String, backSelColor: String, frontColor: String, backColor: String, selected_history_list_name: String, storage_name: String, custom_locked_number: String, custom_exclude_number: String, poster_id: String, prob_split_name: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String = "";
+    open var name: String = name;
     @JsonNotNull
-    open var logo: String = "";
+    open var logo: String = logo;
     @JsonNotNull
-    open var key: String = "";
+    open var key: String = key;
     @JsonNotNull
-    open var type: String = "";
+    open var type: String = type;
     @JsonNotNull
-    open var fixed_order: Boolean = false;
+    open var fixed_order: Boolean = fixed_order;
     @JsonNotNull
-    open var frontName: String = "";
+    open var frontName: String = frontName;
     @JsonNotNull
-    open var backName: String = "";
+    open var backName: String = backName;
     @JsonNotNull
-    open var frontRandomCount: Number = 0;
+    open var frontRandomCount: Number = frontRandomCount;
     @JsonNotNull
-    open var backRandomCount: Number = 0;
+    open var backRandomCount: Number = backRandomCount;
     @JsonNotNull
-    open var frontFullCount: Number = 0;
+    open var frontFullCount: Number = frontFullCount;
     @JsonNotNull
-    open var backFullCount: Number = 0;
+    open var backFullCount: Number = backFullCount;
     @JsonNotNull
-    open var frontSelColor: String = "";
+    open var frontSelColor: String = frontSelColor;
     @JsonNotNull
-    open var frontDanColor: String = "";
+    open var frontDanColor: String = frontDanColor;
     @JsonNotNull
-    open var backSelColor: String = "";
+    open var backSelColor: String = backSelColor;
     @JsonNotNull
-    open var frontColor: String = "";
+    open var frontColor: String = frontColor;
     @JsonNotNull
-    open var backColor: String = "";
+    open var backColor: String = backColor;
     @JsonNotNull
-    open var selected_history_list_name: String = "";
+    open var selected_history_list_name: String = selected_history_list_name;
     // 缓存名字
     @JsonNotNull
-    open var storage_name: String = "";
+    open var storage_name: String = storage_name;
     @JsonNotNull
-    open var custom_locked_number: String = "";
+    open var custom_locked_number: String = custom_locked_number;
     @JsonNotNull
-    open var custom_exclude_number: String = "";
+    open var custom_exclude_number: String = custom_exclude_number;
     @JsonNotNull
-    open var poster_id: String = "";
+    open var poster_id: String = poster_id;
     @JsonNotNull
-    open var prob_split_name: String = "";
-    /**
-     * Every field is non-null and has no initializer, so each one must be assigned here.
-     * fixed_order is the only argument with a default and is false when omitted.
-     */
-    constructor(name: String, logo: String, key: String, type: String, fixed_order: Boolean = false, frontName: String, backName: String, frontRandomCount: Number, backRandomCount: Number, frontFullCount: Number, backFullCount: Number, frontSelColor: String, frontDanColor: String, backSelColor: String, frontColor: String, backColor: String, selected_history_list_name: String, storage_name: String, custom_locked_number: String, custom_exclude_number: String, poster_id: String, prob_split_name: String) {
-        this.name = name
-        this.logo = logo
-        this.key = key
-        this.type = type
-        this.fixed_order = fixed_order
-        this.frontName = frontName
-        this.backName = backName
-        this.frontRandomCount = frontRandomCount
-        this.backRandomCount = backRandomCount
-        this.frontFullCount = frontFullCount
-        this.backFullCount = backFullCount
-        this.frontSelColor = frontSelColor
-        this.frontDanColor = frontDanColor
-        this.backSelColor = backSelColor
-        this.frontColor = frontColor
-        this.backColor = backColor
-        this.selected_history_list_name = selected_history_list_name
-        this.storage_name = storage_name
-        this.custom_locked_number = custom_locked_number
-        this.custom_exclude_number = custom_exclude_number
-        this.poster_id = poster_id
-        this.prob_split_name = prob_split_name
-    }
+    open var prob_split_name: String = prob_split_name;
     /**
      * Gives the reactive layer a LotteryConfigReactiveObject built from this instance, passing the
      * readonly, shallow and skip flags through unchanged.

@@ -3,15 +3,11 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class LottoAmount : UTSReactiveObject {
+open class LottoAmount(amount: Number, unit: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var amount: Number = 0
+    open var amount: Number = amount
     @JsonNotNull
-    open var unit: String = ""
-    constructor(amount: Number, unit: String) {
-        this.amount = amount
-        this.unit = unit
-    }
+    open var unit: String = unit
     /**
      * The wrapper keeps this instance as its raw object, so writes through it change this object's
      * fields.

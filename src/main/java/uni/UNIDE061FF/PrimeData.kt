@@ -3,18 +3,13 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class PrimeData : UTSReactiveObject {
+open class PrimeData(num: Number, unit: String, title: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var num: Number = 0
+    open var num: Number = num
     @JsonNotNull
-    open var unit: String = ""
+    open var unit: String = unit
     @JsonNotNull
-    open var title: String = ""
-    constructor(num: Number, unit: String, title: String) : super() {
-        this.num = num;
-        this.unit = unit;
-        this.title = title;
-    }
+    open var title: String = title
     /**
      * This wraps this instance itself, not a copy, so writes made through the wrapper change this
      * object.

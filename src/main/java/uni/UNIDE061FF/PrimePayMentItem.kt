@@ -7,36 +7,25 @@ import io.dcloud.uts.JsonNotNull
  * All nine fields are set in the constructor and none has a default, so every field must be
  * supplied.
  */
-open class PrimePayMentItem : UTSReactiveObject {
+open class PrimePayMentItem(name: String, price: Number, original_price: Number, tips: String, type: String, discount: String, package_type: String, sort: Number, gift_pear: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String = ""
+    open var name: String = name
     @JsonNotNull
-    open var price: Number = 0
+    open var price: Number = price
     @JsonNotNull
-    open var original_price: Number = 0
+    open var original_price: Number = original_price
     @JsonNotNull
-    open var tips: String = ""
+    open var tips: String = tips
     @JsonNotNull
-    open var type: String = ""
+    open var type: String = type
     @JsonNotNull
-    open var discount: String = ""
+    open var discount: String = discount
     @JsonNotNull
-    open var package_type: String = ""
+    open var package_type: String = package_type
     @JsonNotNull
-    open var sort: Number = 0
+    open var sort: Number = sort
     @JsonNotNull
-    open var gift_pear: Number = 0
-    constructor(name: String, price: Number, original_price: Number, tips: String, type: String, discount: String, package_type: String, sort: Number, gift_pear: Number) : super() {
-        this.name = name;
-        this.price = price;
-        this.original_price = original_price;
-        this.tips = tips;
-        this.type = type;
-        this.discount = discount;
-        this.package_type = package_type;
-        this.sort = sort;
-        this.gift_pear = gift_pear;
-    }
+    open var gift_pear: Number = gift_pear
     /**
      * The returned wrapper holds this object as __v_raw rather than a copy, so edits made through
      * it land here.

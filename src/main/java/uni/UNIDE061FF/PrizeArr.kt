@@ -6,30 +6,23 @@ import io.dcloud.uts.JsonNotNull
 /**
  * All fields are non-nullable, so each must be passed to the constructor.
  */
-open class PrizeArr: UTSReactiveObject {
+open class PrizeArr(type_name: String, typemoney: Number, typenum: Number, type: Number, hit: Number) : UTSReactiveObject() {
 
     @JsonNotNull
-    open var type_name: String = ""
+    open var type_name: String = type_name
 
     @JsonNotNull
-    open var typemoney: Number = 0
+    open var typemoney: Number = typemoney
 
     @JsonNotNull
-    open var typenum: Number = 0
+    open var typenum: Number = typenum
 
     @JsonNotNull
-    open var type: Number = 0
+    open var type: Number = type
 
     @JsonNotNull
-    open var hit: Number = 0
+    open var hit: Number = hit
 
-    constructor(type_name: String, typemoney: Number, typenum: Number, type: Number, hit: Number) {
-        this.type_name = type_name;
-        this.typemoney = typemoney;
-        this.typenum = typenum;
-        this.type = type;
-        this.hit = hit;
-    }
 
 
     /**

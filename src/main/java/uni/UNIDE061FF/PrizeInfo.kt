@@ -5,54 +5,41 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 // 接口信息
-open class PrizeInfo: UTSReactiveObject {
+open class PrizeInfo(lotto_type: Number, lotto_number: Number, lotto_name: String, lotto_date: String, prize_number: BallList, message: String, prize_arr: UTSArray<PrizeArr>, prize_content: String, lotto_sales: Number, pool_amount: Number, winning_info: WinningInfo) : UTSReactiveObject() {
 
     @JsonNotNull
-    open var lotto_type: Number = 0
+    open var lotto_type: Number = lotto_type
 
     @JsonNotNull
-    open var lotto_number: Number = 0
+    open var lotto_number: Number = lotto_number
 
     @JsonNotNull
-    open var lotto_name: String = ""
+    open var lotto_name: String = lotto_name
 
     @JsonNotNull
-    open var lotto_date: String = ""
+    open var lotto_date: String = lotto_date
 
     @JsonNotNull
-    open lateinit var prize_number: BallList
+    open var prize_number: BallList = prize_number
 
     @JsonNotNull
-    open var message: String = ""
+    open var message: String = message
 
     @JsonNotNull
-    open var prize_arr: UTSArray<PrizeArr> = UTSArray()
+    open var prize_arr: UTSArray<PrizeArr> = prize_arr
 
     @JsonNotNull
-    open var prize_content: String = ""
+    open var prize_content: String = prize_content
 
     @JsonNotNull
-    open var lotto_sales: Number = 0
+    open var lotto_sales: Number = lotto_sales
 
     @JsonNotNull
-    open var pool_amount: Number = 0
+    open var pool_amount: Number = pool_amount
 
     @JsonNotNull
-    open lateinit var winning_info: WinningInfo
+    open var winning_info: WinningInfo = winning_info
 
-    constructor(lotto_type: Number, lotto_number: Number, lotto_name: String, lotto_date: String, prize_number: BallList, message: String, prize_arr: UTSArray<PrizeArr>, prize_content: String, lotto_sales: Number, pool_amount: Number, winning_info: WinningInfo) {
-        this.lotto_type = lotto_type;
-        this.lotto_number = lotto_number;
-        this.lotto_name = lotto_name;
-        this.lotto_date = lotto_date;
-        this.prize_number = prize_number;
-        this.message = message;
-        this.prize_arr = prize_arr;
-        this.prize_content = prize_content;
-        this.lotto_sales = lotto_sales;
-        this.pool_amount = pool_amount;
-        this.winning_info = winning_info;
-    }
 
 
     /**

@@ -4,65 +4,47 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
+/**
+ * kill_numbers and dan_numbers are required but follow the defaulted is_checked_prize, so a
+ * positional call must pass is_checked_prize too, or use named arguments.
+ */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class ProbabilitySplitStep : UTSReactiveObject {
+open class ProbabilitySplitStep(lotto_type: Number, lotto_number: Number, edit_at: Number, match_count: Number, hit_count: Number, step_list: UTSArray<ProbSplitData>, match_numbers: UTSArray<BallList>, is_checked_prize: Boolean = false, kill_numbers: UTSArray<HistoryPrize>, dan_numbers: UTSArray<HistoryPrize>, download_url: ExcelInfo? = null, sel_count: Number? = null, user_id: String? = null, create_at: Number? = null, _id: String? = null, user: User? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var lotto_type: Number = 0
+    open var lotto_type: Number = lotto_type
 
     @JsonNotNull
-    open var lotto_number: Number = 0
+    open var lotto_number: Number = lotto_number
 
     @JsonNotNull
-    open var edit_at: Number = 0
+    open var edit_at: Number = edit_at
 
     @JsonNotNull
-    open var match_count: Number = 0
+    open var match_count: Number = match_count
 
     @JsonNotNull
-    open var hit_count: Number = 0
+    open var hit_count: Number = hit_count
 
     @JsonNotNull
-    open var step_list: UTSArray<ProbSplitData> = UTSArray()
+    open var step_list: UTSArray<ProbSplitData> = step_list
 
     @JsonNotNull
-    open var match_numbers: UTSArray<BallList> = UTSArray()
+    open var match_numbers: UTSArray<BallList> = match_numbers
 
     @JsonNotNull
-    open var is_checked_prize: Boolean = false
+    open var is_checked_prize: Boolean = is_checked_prize
 
     @JsonNotNull
-    open var kill_numbers: UTSArray<HistoryPrize> = UTSArray()
+    open var kill_numbers: UTSArray<HistoryPrize> = kill_numbers
 
     @JsonNotNull
-    open var dan_numbers: UTSArray<HistoryPrize> = UTSArray()
-    open var download_url: ExcelInfo? = null
-    open var sel_count: Number? = null
-    open var user_id: String? = null
-    open var create_at: Number? = null
-    open var _id: String? = null
-    open var user: User? = null
-    /**
-     * kill_numbers and dan_numbers are required but follow the defaulted is_checked_prize, so a
-     * positional call must pass is_checked_prize too, or use named arguments.
-     */
-    constructor(lotto_type: Number, lotto_number: Number, edit_at: Number, match_count: Number, hit_count: Number, step_list: UTSArray<ProbSplitData>, match_numbers: UTSArray<BallList>, is_checked_prize: Boolean = false, kill_numbers: UTSArray<HistoryPrize>, dan_numbers: UTSArray<HistoryPrize>, download_url: ExcelInfo? = null, sel_count: Number? = null, user_id: String? = null, create_at: Number? = null, _id: String? = null, user: User? = null) : super() {
-        this.lotto_type = lotto_type
-        this.lotto_number = lotto_number
-        this.edit_at = edit_at
-        this.match_count = match_count
-        this.hit_count = hit_count
-        this.step_list = step_list
-        this.match_numbers = match_numbers
-        this.is_checked_prize = is_checked_prize
-        this.kill_numbers = kill_numbers
-        this.dan_numbers = dan_numbers
-        this.download_url = download_url
-        this.sel_count = sel_count
-        this.user_id = user_id
-        this.create_at = create_at
-        this._id = _id
-        this.user = user
-    }
+    open var dan_numbers: UTSArray<HistoryPrize> = dan_numbers
+    open var download_url: ExcelInfo? = download_url
+    open var sel_count: Number? = sel_count
+    open var user_id: String? = user_id
+    open var create_at: Number? = create_at
+    open var _id: String? = _id
+    open var user: User? = user
     /**
      * The wrapper is built on this instance itself, so changes made through it land on this step.
      */

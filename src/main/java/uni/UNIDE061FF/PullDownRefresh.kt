@@ -3,18 +3,14 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class PullDownRefresh: UTSReactiveObject {
+/**
+ * isRefreshed defaults to false. freshTimeStmp has no default, so every caller must pass it.
+ */
+open class PullDownRefresh(isRefreshed: Boolean = false, freshTimeStmp: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var isRefreshed: Boolean = false
+    open var isRefreshed: Boolean = isRefreshed
     @JsonNotNull
-    open var freshTimeStmp: Number = 0
-    /**
-     * isRefreshed defaults to false. freshTimeStmp has no default, so every caller must pass it.
-     */
-    constructor(isRefreshed: Boolean = false, freshTimeStmp: Number) : super() {
-        this.isRefreshed = isRefreshed
-        this.freshTimeStmp = freshTimeStmp
-    }
+    open var freshTimeStmp: Number = freshTimeStmp
     /**
      * The wrapper holds this instance as its raw object, so writes through it change this object.
      */

@@ -3,21 +3,16 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class RealNameInfoX: UTSReactiveObject {
+/**
+ * All three fields are required, and none has a default.
+ */
+open class RealNameInfoX(errCode: Number, identity: String, realName: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var errCode: Number = 0
+    open var errCode: Number = errCode
     @JsonNotNull
-    open var identity: String = ""
+    open var identity: String = identity
     @JsonNotNull
-    open var realName: String = ""
-    /**
-     * All three fields are required, and none has a default.
-     */
-    constructor(errCode: Number, identity: String, realName: String) : super() {
-        this.errCode = errCode
-        this.identity = identity
-        this.realName = realName
-    }
+    open var realName: String = realName
     /**
      * Writes through the returned wrapper land on this instance.
      */

@@ -6,19 +6,12 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Every field is nullable, so any menu entry may leave any of them unset.
  */
-open class SwipeActionsMenu: UTSReactiveObject {
-    open var text: String? = null
-    open var icon: String? = null
-    open var iconSize: Any? = null
-    open var disabled: Boolean? = null
-    open var style: UTSJSONObject? = null
-    constructor(text: String? = null, icon: String? = null, iconSize: Any? = null, disabled: Boolean? = null, style: UTSJSONObject? = null) {
-        this.text = text
-        this.icon = icon
-        this.iconSize = iconSize
-        this.disabled = disabled
-        this.style = style
-    }
+open class SwipeActionsMenu(text: String? = null, icon: String? = null, iconSize: Any? = null, disabled: Boolean? = null, style: UTSJSONObject? = null) : UTSReactiveObject() {
+    open var text: String? = text
+    open var icon: String? = icon
+    open var iconSize: Any? = iconSize
+    open var disabled: Boolean? = disabled
+    open var style: UTSJSONObject? = style
     /**
      * Builds an entry with all five fields null.
      */

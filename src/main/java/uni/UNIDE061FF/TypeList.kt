@@ -6,16 +6,12 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Plain data holder. Its reactive form comes from __v_create.
  */
-open class TypeList : UTSReactiveObject {
+open class TypeList(name: String, type: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String = ""
+    open var name: String = name
 
     @JsonNotNull
-    open var type: Number = 0
-    constructor(name: String, type: Number) {
-        this.name = name
-        this.type = type
-    }
+    open var type: Number = type
     /**
      * Passes this instance itself, not a copy, so reactive writes land on this object.
      */

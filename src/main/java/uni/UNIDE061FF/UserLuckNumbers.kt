@@ -6,27 +6,19 @@ import io.dcloud.uts.JsonNotNull
 /**
  * Plain data record. __v_create wraps it in a reactive proxy when needed.
  */
-open class UserLuckNumbers : UTSReactiveObject {
+open class UserLuckNumbers(myHouseNumber: Number, myLicenseNumber: Number, myLuckNumbers: Number, mylovedBirthdays: Number, user_id: String, _id: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var myHouseNumber: Number = 0
+    open var myHouseNumber: Number = myHouseNumber
     @JsonNotNull
-    open var myLicenseNumber: Number = 0
+    open var myLicenseNumber: Number = myLicenseNumber
     @JsonNotNull
-    open var myLuckNumbers: Number = 0
+    open var myLuckNumbers: Number = myLuckNumbers
     @JsonNotNull
-    open var mylovedBirthdays: Number = 0
+    open var mylovedBirthdays: Number = mylovedBirthdays
     @JsonNotNull
-    open var user_id: String = ""
+    open var user_id: String = user_id
     @JsonNotNull
-    open var _id: String = ""
-    constructor(myHouseNumber: Number, myLicenseNumber: Number, myLuckNumbers: Number, mylovedBirthdays: Number, user_id: String, _id: String): super() {
-        this.myHouseNumber = myHouseNumber
-        this.myLicenseNumber = myLicenseNumber
-        this.myLuckNumbers = myLuckNumbers
-        this.mylovedBirthdays = mylovedBirthdays
-        this.user_id = user_id
-        this._id = _id
-    }
+    open var _id: String = _id
     /**
      * The proxy wraps this very instance, so writes made through the proxy change this object.
      */
