@@ -239,12 +239,12 @@ open class GenComponentsTicketItemTicketItem : VueComponent {
     }
     open var initData = ::gen_initData_fn
     /**
-     * Only stores the type. It is wrapped in a promise but does no async work, and the watcher
-     * does not await it.
+     * Loads the type's stored selections and its latest issue (initDataSuspend), which tells drawn
+     * tickets from waiting ones. The watcher does not await it.
      */
     open fun gen_initData_fn(lotto_type: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            this.lotto_type = lotto_type
+            this.initDataSuspend(lotto_type)
             return@w
         })
     }

@@ -558,7 +558,8 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
             6,
             7,
             8,
-            9
+            9,
+            10
         ), "countArr" to _uA<Number>(), "currentSel" to "选十", "selType" to "", "selecte_quantity" to 10, "isKeep" to false, "kl8Menu" to util.getKL8TypeList() as UTSArray<TypeList>, "prizeArr" to _uA<PrizeArr>(), "currentLotteryPrizeInfo" to _uA<Any?>(), "lottery_info" to store.defaultPrizeInfo as PrizeInfo, "currentNum" to 0, "winningAmount" to 0, "numberValue" to 0, "totalProfit" to 0, "update_status" to false, "navbarTitle" to "", "severs_list" to _uA<PrizeInfo>(), "config" to store.lotteryConfig as LotteryConfig, "history_lottery" to _uA<HistoryLottery>(), "numberList" to _uA<Number>(), "currentPrizeNumber" to BallList(_uA<String>(), _uA<String>()), "isLogin" to computed(fun(): Boolean {
             return state.isLogin
         }
@@ -680,9 +681,9 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
                 this.getLotteryInfo(count, lotto_type)
             }
             "kl8" -> {
-                // In kl8 mode, count is both the index into kl8Menu and the number of picks, so
-                // kl8Menu must hold an entry at that index.
-                this.currentSel = kl8Menu[count].name
+                // In kl8 mode, count is the number of picks; kl8Menu lists them from ten down, as the
+                // render reads it.
+                this.currentSel = kl8Menu[kl8Menu.length - count].name
                 this.frontCount = count
                 this.selecte_quantity = count
                 this.userSelFrontDan = 0

@@ -472,6 +472,7 @@ open class GenPagesMyLuckNumberMyLuckNumber : Page {
             val arr = selected_lottery_arr
             val isVaild = checkLotteryList(arr)
             if (!isVaild) {
+                uni_hideLoading()
                 return@w
             }
             val lottery_name = util.getLotteryKeyName(lotto_type)

@@ -424,22 +424,22 @@ open class Util {
                 console.log("加载main_data缓存出错，从云端加载", err)
                 mainData = await(getMainDataFromCloud());
             }
-            // "fc" keeps entries 1, 3, 4 and 5 and "tc" keeps 2, 6, 7 and 8, so the list needs at
-            // least nine items; any other type returns the full list.
+            // The list is ordered by lotto_type, so "fc" keeps types 1, 3, 4 and 5 (entries 0, 2, 3
+            // and 4) and "tc" keeps types 2, 6, 7 and 8; any other type returns the full list.
             if (type == "fc") {
                 mainData = _uA(
-                    mainData[1],
+                    mainData[0],
+                    mainData[2],
                     mainData[3],
-                    mainData[4],
-                    mainData[5]
+                    mainData[4]
                 );
             }
             else if (type == "tc") {
                 mainData = _uA(
-                    mainData[2],
+                    mainData[1],
+                    mainData[5],
                     mainData[6],
-                    mainData[7],
-                    mainData[8]
+                    mainData[7]
                 );
             }
             return@UTSPromise mainData;
@@ -477,13 +477,14 @@ open class Util {
             // this type and issue.
             if(!isSpecialRuleEnabled(lotto_type,lotto_number)) return@w false;
             val historyData = getHistoryData(lotto_type, 20).await();
-            val foundIndex = historyData.findIndex { lottery -> numberEquals(lottery.lotto_type, lotto_type) }
+            val foundIndex = historyData.findIndex { lottery -> numberEquals(lottery.lotto_number, lotto_number) }
             val poolAmount: Number
-            if (foundIndex != -1) {
+            if (foundIndex != -1 && foundIndex + 1 < historyData.length) {
                 // 取历史记录中该条之后的一条的奖池
                 poolAmount = historyData[foundIndex + 1].poolmoney
             } else {
-                // 没查到：期号后三位 <= 1 时不判断，否则查询上一期的奖池
+                // 没查到：期号后三位 <= 1 时不判断，否则查询上一期的奖池. The same applies when the
+                // issue is the list's last row, whose previous draw is not in the list.
                 if(extractLast3Digits(lotto_number) <= 1) return@w false
                 // Steps back one issue, e.g. 2026015 -> 2026014. The last-three-digits guard above
                 // skips issues ending in 000 or 001.

@@ -131,6 +131,9 @@ class TicketsJobsTest {
         start()
         assertTrue(ConsoleHost.open("/pages/my-luck-number/my-luck-number?lotto_type=1"))
         tap("\"点击设置守号\"")
+        // An incomplete bet is refused, and the page is not left behind a loading indicator.
+        assertTrue("[toast] 第1注，红球不能少于6个" in printed { tap("保存守号") })
+        assertEquals(null, Prompts.loading)
         tap("\"机选\"")
         tap("\"机选\"", 1)
         assertTrue("[toast] 更新成功" in printed { tap("保存守号") })
@@ -148,9 +151,14 @@ class TicketsJobsTest {
         val issue = newest(1)
         repeat(14) { save(1, issue - it, listOf("01", "02", "03", "04", "05", "06") to listOf("07")) }
         save(2, newest(2), listOf("01", "02", "03", "04", "05") to listOf("01", "02"))
+        // The home page stores the latest issues, which tell drawn tickets from waiting ones.
+        assertTrue(Router.switchTab("/pages/index/index").ok)
+        ConsoleHost.settle()
         assertTrue(ConsoleHost.open("/pages/my-lotto-number/my-lotto-number?lotto_type=1"))
         assertEquals("我的双色球选号单", PageBars.titles[Router.current])
         assertEquals(12, ticketCount(ConsoleHost.render()))
+        // Tickets of drawn issues offer the prize check instead of waiting for the draw.
+        assertTrue("\"已开奖，点击对奖\"" in ConsoleHost.render() && "等待开奖" !in ConsoleHost.render(), ConsoleHost.render())
         // A ticket deleted from the first page moves none of the others out of reach.
         tap("text.big-font.black-bolder \"第 ")
         tap("\"删除\"")

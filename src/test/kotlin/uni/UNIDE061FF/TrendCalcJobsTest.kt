@@ -142,6 +142,14 @@ class TrendCalcJobsTest {
         assertTrue(page.substringBefore("我的命中").lines().any { "setting-number \"8\"" in it }, page)
         val switch = Regex("""switch checked=false \[(\d+)]""").find(page)!!.groupValues[1]
         assertTrue("\"前胆：\"" in ConsoleHost.command("fire $switch change true"))
+        // 快乐8's play type: 选九, then back to 选十.
+        assertTrue(ConsoleHost.open("/pages/calculate-prize/calculate-prize?lotto_type=3"))
+        tap("setting-number \"选十\"")
+        tap("number-text \"选九\"")
+        tap("setting-number \"选九\"")
+        val kl8 = tap("number-text \"选十\"")
+        assertTrue(kl8.lines().any { "setting-number \"选十\"" in it }, kl8)
+        assertEquals("选十", (Router.current!!.vm as GenPagesCalculatePrizeCalculatePrize).currentSel)
     }
 
     @Test
