@@ -592,7 +592,7 @@ open class GenComponentsPopupRollingPopupRolling : VueComponent {
   open var initData = ::gen_initData_fn
   open fun gen_initData_fn(): UTSPromise<Unit> {
     return wrapUTSPromise(suspend w@{
-      this.luckNumbers = await(util.processValues(this.isLogin, this.userInfo))
+      this.luckNumbers = UtilProcessValues1(this.isLogin, this.userInfo, util).run()
     })
   }
   open var createInitialData = ::gen_createInitialData_fn

@@ -853,9 +853,10 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
         this.userSelBackDan = 0
         this.userHitFrontDan = 0
         this.userHitBackDan = 0
-        // Selections fall back to the base counts with no dan and no hits.
+        // Selections fall back to the base counts with no dan and no hits; lottery type 5 keeps
+        // its single back number selected, as initData starts it.
         this.userSelFront = this.frontCount
-        this.userSelBack = this.backCount
+        this.userSelBack = if (numberEquals(this.lotto_type, 5)) 1 else this.backCount
         this.userHitFront = 0
         this.userHitBack = 0
     }
@@ -886,7 +887,7 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
         val total = this.calculateTotalPriceBySelCount()
         if (prizeArr.length > 0) {
             prizeArr.forEach(fun(item: PrizeArr){
-                prize += item.typemoney
+                prize += item.typemoney * item.typenum
             }
             )
         }
@@ -1038,7 +1039,7 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
 							}
 							amount += Math.floor(rule.amount * addAmountRate)
 						}
-						prizeInfo.push(PrizeArr(rule.level, amount as Number * totalNum, totalNum, rule.type, rule.hit))
+						prizeInfo.push(PrizeArr(rule.level, amount, totalNum, rule.type, rule.hit))
 						// 有效注数用完即停止
 						totalValidNotes -= totalNum
 						if (totalValidNotes <= 0) {

@@ -2,7 +2,6 @@ package uni.UNIDE061FF
 
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
-import io.dcloud.uts.await
 
 /**
  * Logged-out users skip processValues and get one fixed placeholder entry.
@@ -18,8 +17,7 @@ class GenPagesLotteryTrendLotteryTrendGenForMatUserLuckNumbersFn1 (
                 "未登录"
             );
         } else {
-            val luck = util.processValues(this.isLogin, this.trend.userInfo);
-            luckSign = (await(luck)) as UTSArray<String>;
+            luckSign = UtilProcessValues1(this.isLogin, this.trend.userInfo, util).run();
         }
         // Entries are comma-joined, so "3" and "7" become "3,7".
         this.trend.luck_numbers = luckSign.join(",");

@@ -22,12 +22,13 @@ suspend fun GenPagesCalculatePrizeCalculatePrize.`initData`(lottoType: Number) {
 	val _frontFullCount = lotteryConfigMap.frontFullCount
 	val _backFullCount = lotteryConfigMap.backFullCount
 	config = lotteryConfigMap
-	frontCount = _frontRandomCount
+	// 快乐8 keeps the play chosen before a switch (selecte_quantity), as its label does.
+	frontCount = if (numberEquals(lottoType, 3)) selecte_quantity else _frontRandomCount
 	backCount = _backRandomCount
 	frontFullCount = _frontFullCount
 	backFullCount = _backFullCount
 	// Starting selection equals the type's random counts, so the full counts are only limits.
-	userSelFront = _frontRandomCount
+	userSelFront = frontCount
 	// Lottery type 5 starts with a single back number selected
 	userSelBack = if (numberEquals(lottoType, 5)) 1 else _backRandomCount
 	lotto_type = lottoType

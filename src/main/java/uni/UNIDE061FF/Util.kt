@@ -1386,8 +1386,8 @@ open class Util {
     }
 
     open fun isVaildPhoneNumber(phone: String): Boolean {
-        // Accepts 11 digits: a leading 1, then one of 3, 4, 5, 7 or 8, then nine more digits.
-        var reg = UTSRegExp("^1[34578]\\d{9}$", "");
+        // Accepts 11 digits: a leading 1, then one of 3 to 9, then nine more digits.
+        var reg = UTSRegExp("^1[3-9]\\d{9}$", "");
         return reg.test(phone);
     }
 
@@ -3750,8 +3750,8 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
   open fun getCurrentHistoryDataBySevers(numbers: DefultData, lotto_type: Number): UTSPromise<HistoryViewed> {
     return wrapUTSPromise(suspend w@{
 		
-	  // Read before the request so every failure path has this value to return.
-	  var  defult_data=store.historyViewed as HistoryViewed
+	  // Built before the request so every failure path returns the numbers it was given.
+	  var  defult_data=HistoryViewed(UTSArray(), 0, numbers)
 
       
       // Only lotto types 1 and 2 are sent to the cloud; every other type returns the stored
@@ -4539,11 +4539,10 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
             num++;
         }
         val needed_numbers = n - (locked_unique_array.length as Number);
-        // At least one random number is always drawn, even when locked numbers already reach n.
-        // For example, with n=6 and 6 locked numbers, the result has 7 numbers. The count is
-        // capped by the pool size.
+        // No random number is drawn when locked numbers already reach n. For example, with n=6
+        // and 6 locked numbers, the result has those 6. The count is capped by the pool size.
         val selected_count = Math.min(if (needed_numbers < 1) {
-            1;
+            0;
         } else {
             needed_numbers;
         }
@@ -6080,11 +6079,12 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 				if (item1.number == "") {
 					return
 				}
-				// arr1 is read as consecutive groups of ten balls, one group per position in arr2.
-				// For example, index1 = 2 covers arr1[20] to arr1[29].
-				val groupIndex = index1 * 10
+				// arr1 is read as consecutive equal groups, one group per position in arr2: ten balls
+				// for a digit, fifteen for 七星彩's back. For example, index1 = 2 covers arr1[20] to arr1[29].
+				val size = arr1.length / arr2.length
+				val groupIndex = index1 * size
 				// Clamping stops the last group from reading past the end of arr1.
-				val endIndex = Math.min(groupIndex + 10, arr1.length)
+				val endIndex = Math.min(groupIndex + size, arr1.length)
 				var i1: Number = groupIndex
 				while (i1 < endIndex) {
 					arr1[i1].selected = (arr1[i1].number == item1.number)

@@ -3,6 +3,7 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.host.ConsoleHost
 import io.dcloud.uniapp.host.Router
+import io.dcloud.unicloud.server.Db
 import io.dcloud.unicloud.uniCloud
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSEventLoop
@@ -23,8 +24,9 @@ class PickerJobsTest {
     private fun openPicker(lottoType: Int = 1, signIn: Boolean = false, setUp: () -> Unit = {}): String {
         System.setProperty("uni.data.dir", Files.createTempDirectory("picker").toString())
         ConsoleHost.start(createApp(), pageRoutes, ENTRY_PAGE_PATH)
-        // A new data folder holds no session: the app starts signed out.
+        // A new data folder holds no session: the app starts signed out, with no VIP.
         state.isLogin = false
+        user.userLogout()
         if (signIn) {
             val uniIdCo = InternalUniCloudCloudObject("uni-id-co")
             wrapUTSPromise { uniIdCo.callMethod0("registerUser", _uA(_uO("username" to "picker", "password" to "secret1"))).await() }
@@ -83,8 +85,18 @@ class PickerJobsTest {
 
     @Test
     fun addsTheRollingLuckDrawNumbers() {
-        openPicker()
-        tap("看手气")
+        openPicker(signIn = true) {
+            // The four lucky numbers as the lucky-number page keeps them.
+            val numbers = _uO("myLuckNumbers" to 8, "mylovedBirthdays" to 1018, "myLicenseNumber" to 66, "myHouseNumber" to 302)
+            wrapUTSPromise {
+                uniCloud.callFunction0(UniCloudCallFunctionOptions("userinfo", _uO("userId" to uniCloud.getCurrentUserInfo().uid, "type" to "update-luck-number", "update_data" to numbers))).await()
+                user.updateUserInfo(true)
+            }
+            UTSEventLoop.runUntilIdle()
+        }
+        // The popup shows the numbers split from them.
+        val popup = tap("看手气")
+        assertTrue(Regex("""luck-numbers\S* "\d+(,\d+)+"""").containsMatchIn(popup), popup)
         val page = tap("加到预选")
         assertTrue("共1注 2元" in page, page)
         assertEquals(3, picker().selected_lottery_arr[0].selection_method.toInt())
@@ -100,6 +112,8 @@ class PickerJobsTest {
         // Clearing keeps the locked number in the bet.
         val page = tap("清空", after = "红球 已选")
         assertTrue("红球 已选1" in page && "蓝球 已选1" in page, page)
+        // A random bet keeps them too, and the locked blue fills its one place.
+        assertTrue("共1注 2元" in tap("机选"))
         // Killing numbers is the VIP benefit manual_kill_number: the kill list doesn't open.
         assertFalse("确定杀号" in tap("杀号(0)"))
     }
@@ -193,6 +207,22 @@ class PickerJobsTest {
         // The bet and its add button are sibling v-if blocks that both carry key 0.
         assertEquals(7, drawer.lines().count { "ball-text" in it }, drawer)
         assertEquals(1, drawer.lines().count { "view.add-btn" in it }, drawer)
+    }
+
+    @Test
+    fun aVipChecksTheRecordsAndEachKeepsItsNumbers() {
+        openPicker(lottoType = 3, signIn = true) {
+            Db.one("user-data") { it["user_id"] == uniCloud.getCurrentUserInfo().uid }!!["primeExpireStamp"] = System.currentTimeMillis() + 86_400_000L
+            Db.save("user-data")
+            user.updateUserInfo(true)
+            UTSEventLoop.runUntilIdle()
+        }
+        tap("机选")
+        tap("选号记录")
+        tap("更多中奖")
+        val record = picker().history_viewed[0]
+        assertTrue(record.checked)
+        assertEquals(10, record.lottery.fronts.size)
     }
 
     @Test

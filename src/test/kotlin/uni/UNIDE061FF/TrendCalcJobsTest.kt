@@ -146,6 +146,12 @@ class TrendCalcJobsTest {
         assertTrue(ConsoleHost.open("/pages/calculate-prize/calculate-prize?lotto_type=3"))
         tap("setting-number \"选十\"")
         tap("number-text \"选九\"")
+        // Through a switch to 双色球 and back, the play and its count stay together.
+        tap("\"切换\"")
+        tap("\"双色球\"")
+        tap("\"切换\"")
+        val back = tap("\"快乐8\"").substringAfter("我的选号")
+        assertTrue("setting-number \"选九\"" in back && "setting-number \"9\"" in back, back)
         tap("setting-number \"选九\"")
         val kl8 = tap("number-text \"选十\"")
         assertTrue(kl8.lines().any { "setting-number \"选十\"" in it }, kl8)
@@ -164,6 +170,23 @@ class TrendCalcJobsTest {
         val result = page.substringAfter("中奖金额").substringBefore("开奖结果")
         assertTrue("big-font.red.bolder \"$first\"" in result, result)
         assertTrue("\"2元\"" in result && "\"${first - 2}\"" in result && "\"一等奖\"" in result, result)
+        // Seven reds with 6+1 hits: the table gives each level's prize per bet, and 派奖 for all its bets.
+        tap("\"前区：\"")
+        tap("number-text \"7\"")
+        tap("\"前区：\"", 1)
+        tap("number-text \"6\"")
+        val seven = tap("计算奖金").substringAfter("中奖金额").substringBefore("开奖结果")
+        assertTrue("big-font.red.bolder \"${first + 18000}\"" in seven && "\"14元\"" in seven, seven)
+        assertTrue(seven.substringAfter("\"三等奖\"").lines().take(6).let { row -> row.any { "\"6\"" in it } && row.any { "(派奖:18000)" in it } && row.any { "red \"3000\"" in it } }, seven)
+        // 七乐彩, with the 复式/胆拖 switch turned on and off again: seven hits still win the first prize.
+        assertTrue(ConsoleHost.open("/pages/calculate-prize/calculate-prize?lotto_type=5"))
+        val switch = Regex("""switch checked=false \[(\d+)]""").find(ConsoleHost.render())!!.groupValues[1]
+        ConsoleHost.command("fire $switch change true")
+        ConsoleHost.command("fire $switch change false")
+        tap("\"前区：\"", 1)
+        tap("number-text \"7\"")
+        assertTrue("没有中奖" !in printed { tap("计算奖金") })
+        assertTrue("\"一等奖\"" in ConsoleHost.render().substringAfter("中奖金额").substringBefore("开奖结果"))
     }
 
     @Test

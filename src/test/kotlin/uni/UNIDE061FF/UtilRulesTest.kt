@@ -48,6 +48,9 @@ class UtilRulesTest {
         val digits = u.generateNumbers(u.genrateFixedOrderFrotnsNumbersArr(3), "sel")
         assertEquals(3, digits.size)
         assertTrue(digits.all { it.number.toInt() in 0..9 && it.selected })
+        // On the trend chart, 七星彩's back column holds 0 to 14: a back of 12 marks its own ball.
+        val back = u.setSelectedNumberFixedOrderByTrend(balls(*(0..14).map { "$it" }.toTypedArray()), balls("12"))
+        assertEquals(listOf("12"), back.filter { it.selected }.map { it.number })
         assertFalse(u.hasValidNumber(_uA("5", "", "7")))
         assertTrue(u.hasValidNumber(_uA("5", "0", "7")))
     }

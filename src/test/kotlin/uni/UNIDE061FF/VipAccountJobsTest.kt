@@ -218,9 +218,9 @@ class VipAccountJobsTest {
         val form = element("form")
         assertTrue("[toast] 文字太少了！" in printed { ConsoleHost.command("fire $form submit {\"content\":\"太慢\",\"mobile\":\"\"}") })
         assertTrue("[toast] 手机号码不正确！" in printed { ConsoleHost.command("fire $form submit {\"content\":\"开奖页面打开得太慢了，希望改进\",\"mobile\":\"123\"}") })
-        ConsoleHost.command("fire $form submit {\"content\":\"开奖页面打开得太慢了，希望改进\",\"mobile\":\"13800138000\"}")
+        ConsoleHost.command("fire $form submit {\"content\":\"开奖页面打开得太慢了，希望改进\",\"mobile\":\"19912345678\"}")
         val advice = Db.one("user-advice") { it["user_id"] == uid() }!!
-        assertEquals("13800138000", advice["mobile"])
+        assertEquals("19912345678", advice["mobile"])
         assertEquals(1, (advice["images"] as List<*>).size)
         assertEquals("/pages/person/person", Router.current!!.url)
     }
