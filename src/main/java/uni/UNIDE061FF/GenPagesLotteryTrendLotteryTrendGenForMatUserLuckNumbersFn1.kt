@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 
 /**
- * Logged-out users skip processValues and get one fixed placeholder entry.
+ * Logged-out users skip UtilProcessValues1 and get one fixed placeholder entry.
  */
 class GenPagesLotteryTrendLotteryTrendGenForMatUserLuckNumbersFn1 (
     val isLogin: Boolean,

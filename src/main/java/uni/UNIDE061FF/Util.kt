@@ -3754,8 +3754,8 @@ open fun initFixedSelectedLotteryArr(f:Number,b:Number):DefultData{
 	  var  defult_data=HistoryViewed(UTSArray(), 0, numbers)
 
       
-      // Only lotto types 1 and 2 are sent to the cloud; every other type returns the stored
-      // history unchanged.
+      // Only lotto types 1 and 2 are sent to the cloud; every other type returns the numbers
+      // with no history.
       if(!filterLotteryType(lotto_type)){
         return@w defult_data
       }else{
