@@ -27,7 +27,8 @@ suspend fun GenPagesCalculatePrizeCalculatePrize.`initData`(lottoType: Number) {
 	backCount = _backRandomCount
 	frontFullCount = _frontFullCount
 	backFullCount = _backFullCount
-	// Starting selection equals the type's random counts, so the full counts are only limits.
+	// Starting selection equals the front count (快乐8's play, else the type's random count), so
+	// the full counts are only limits.
 	userSelFront = frontCount
 	// Lottery type 5 starts with a single back number selected
 	userSelBack = if (numberEquals(lottoType, 5)) 1 else _backRandomCount
